@@ -1,0 +1,10 @@
+package lux.control.functor;
+
+import lux.LuxRT;
+
+public final class Functor_18446744071829987215 {
+    public static final String _name
+    = "Functor";
+    public static final Object _value
+    = LuxRT.sum_make(12, "", new Object[]{new Object[]{"lux/control/functor", "Functor"}, LuxRT.sum_make(9, null, new Object[]{LuxRT.sum_make(0, null, ""), LuxRT.sum_make(9, null, new Object[]{LuxRT.sum_make(0, null, ""), LuxRT.sum_make(9, null, new Object[]{LuxRT.sum_make(0, null, ""), LuxRT.sum_make(5, null, new Object[]{LuxRT.sum_make(5, null, new Object[]{LuxRT.sum_make(6, null, 3L), LuxRT.sum_make(6, null, 1L)}), LuxRT.sum_make(5, null, new Object[]{LuxRT.sum_make(11, null, new Object[]{LuxRT.sum_make(6, null, 5L), LuxRT.sum_make(6, null, 3L)}), LuxRT.sum_make(11, null, new Object[]{LuxRT.sum_make(6, null, 5L), LuxRT.sum_make(6, null, 1L)})})})})})})});
+}

@@ -1,0 +1,120 @@
+package lux.data.struct.list;
+
+import lux.Function;
+import lux.LuxRT;
+import lux.n_PERIOD__GT__846708314;
+import lux.n_PERIOD_dec_18446744071810055245;
+
+public final class split_18446744071882177361 extends Function {
+   public static final String _name = "";
+
+   public static final Object _value = new split_18446744071882177361(0, null);
+
+   public static final int _arity_ = 2;
+
+   private final Object n;
+
+   public split_18446744071882177361(int partials, Object n) {
+      super(partials);
+      this.n = n;
+   }
+
+   public split_18446744071882177361 reset() {
+      return (new split_18446744071882177361(0, null));
+   }
+
+   public final Object impl(Object n, Object l) {
+      Object[] $IfExpr$;
+      Object $Pattern;
+      Object $Pattern0;
+      if ((
+         (boolean)((n_PERIOD__GT__846708314)n_PERIOD__GT__846708314._value).impl(0L, n)
+         ))
+      {
+         Object[] $tmpStack;
+         Object $tmpObj;
+         Object[] $tmpStack0;
+         Object[] $tmpStack1;
+         $tmpStack = LuxRT.pm_stack_push(null, l);
+         $tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 0, null);
+         Object[] $IfExpr$1;
+         if (
+            $tmpObj
+            != null)
+         {LuxRT.pm_stack_push($tmpStack, $tmpObj);
+         {
+            $Pattern = LuxRT.sum_make(0, null, "");
+            $Pattern0 = LuxRT.sum_make(0, null, "");
+            $IfExpr$1 = new Object[] {$Pattern, $Pattern0};
+         }}
+         else
+         {
+            $tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 1, "");
+            if (
+               $tmpObj
+               != null)
+            {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
+            $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
+            Object $Pattern1 = LuxRT.pm_stack_peek($tmpStack1);
+            $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
+            $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
+            Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
+            $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
+            $tmpStack1 = LuxRT.pm_stack_push(null, ((Function)this).apply(
+               ((n_PERIOD_dec_18446744071810055245)n_PERIOD_dec_18446744071810055245._value).apply(n)
+            ,
+            l_prime
+            ));
+            $tmpStack0 = LuxRT.pm_stack_push($tmpStack1, ((Object[])LuxRT.pm_stack_peek($tmpStack1))[0]);
+            Object $Pattern2 = LuxRT.pm_stack_peek($tmpStack0);
+            $tmpStack1 = LuxRT.pm_stack_pop($tmpStack0);
+            $tmpStack0 = LuxRT.pm_stack_push($tmpStack1, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack1), 1));
+            Object l_doublePrime = LuxRT.pm_stack_peek($tmpStack0);
+            $tmpStack1 = LuxRT.pm_stack_pop($tmpStack0);
+            $Pattern = LuxRT.sum_make(1, "", new Object[] {$Pattern1, $Pattern2});
+            $Pattern0 = l_doublePrime;
+            $IfExpr$1 = new Object[] {$Pattern, $Pattern0};
+         }
+         else
+         {$tmpStack = null;
+         LuxRT.pm_fail();
+         $IfExpr$1 = (Object[])$tmpStack;
+         }}
+         $IfExpr$ = $IfExpr$1;
+      }
+      else
+      {$Pattern = LuxRT.sum_make(0, null, "");
+      $Pattern0 = l;
+      $IfExpr$ = new Object[] {$Pattern, $Pattern0};
+      }
+      return $IfExpr$;
+   }
+
+   @Override
+   public Object apply(Object arg0) {
+      Object $OpaqueTarget$;
+      switch (_partials_) {
+         default:
+            $OpaqueTarget$ = reset().impl(n, arg0);
+            break;
+         case 0:
+            $OpaqueTarget$ = new split_18446744071882177361(_partials_ + 1, arg0);
+            break;
+      }
+      return $OpaqueTarget$;
+   }
+
+   @Override
+   public Object apply(Object arg0, Object arg1) {
+      Object $OpaqueTarget$;
+      switch (_partials_) {
+         default:
+            $OpaqueTarget$ = ((Function)reset().impl(n, arg0)).apply(arg1);
+            break;
+         case 0:
+            $OpaqueTarget$ = impl(arg0, arg1);
+            break;
+      }
+      return $OpaqueTarget$;
+   }
+}

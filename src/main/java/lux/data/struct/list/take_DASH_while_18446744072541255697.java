@@ -1,0 +1,99 @@
+package lux.data.struct.list;
+
+import lux.Function;
+import lux.LuxRT;
+
+public final class take_DASH_while_18446744072541255697 extends Function {
+   public static final String _name = "";
+
+   public static final Object _value = new take_DASH_while_18446744072541255697(0, null);
+
+   public static final int _arity_ = 2;
+
+   private final Object pred;
+
+   public take_DASH_while_18446744072541255697(int partials, Object pred) {
+      super(partials);
+      this.pred = pred;
+   }
+
+   public take_DASH_while_18446744072541255697 reset() {
+      return (new take_DASH_while_18446744072541255697(0, null));
+   }
+
+   public final Object impl(Object p, Object l) {
+      Object[] $IfExpr$$IfExpr$;
+      Object[] $tmpStack;
+      Object $tmpObj;
+      Object[] $tmpStack0;
+      Object[] $tmpStack1;
+      $tmpStack = LuxRT.pm_stack_push(null, l);
+      $tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 0, null);
+      if (
+         $tmpObj
+         != null)
+      {LuxRT.pm_stack_push($tmpStack, $tmpObj);
+      {
+         $IfExpr$$IfExpr$ = LuxRT.sum_make(0, null, "");
+      }}
+      else
+      {$tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 1, "");
+      if (
+         $tmpObj
+         != null)
+      {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
+      $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
+      Object $Pattern = LuxRT.pm_stack_peek($tmpStack1);
+      $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
+      $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
+      Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
+      $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
+      Object[] $IfExpr$;
+      if (
+         (boolean)((Function)p).apply($Pattern)
+         )
+      {Object[] $Pattern0 = LuxRT.sum_make(1, "", new Object[] {$Pattern, ((Function)this).apply(p, l_prime)});
+         $IfExpr$ = $Pattern0;
+      }
+      else
+      {Object[] $Pattern1 = LuxRT.sum_make(0, null, "");
+         $IfExpr$ = $Pattern1;
+      }
+      $IfExpr$$IfExpr$ = $IfExpr$;
+      }
+      else
+      {$tmpStack = null;
+      LuxRT.pm_fail();
+      $IfExpr$$IfExpr$ = (Object[])$tmpStack;
+      }}
+      return $IfExpr$$IfExpr$;
+   }
+
+   @Override
+   public Object apply(Object arg0) {
+      Object $OpaqueTarget$;
+      switch (_partials_) {
+         default:
+            $OpaqueTarget$ = reset().impl(pred, arg0);
+            break;
+         case 0:
+            $OpaqueTarget$ = new take_DASH_while_18446744072541255697(_partials_ + 1, arg0);
+            break;
+      }
+      return $OpaqueTarget$;
+   }
+
+   @Override
+   public Object apply(Object arg0, Object arg1) {
+      Object $OpaqueTarget$;
+      switch (_partials_) {
+         default:
+            $OpaqueTarget$ = ((Function)reset().impl(pred, arg0)).apply(arg1);
+            break;
+         case 0:
+            $OpaqueTarget$ = impl(arg0, arg1);
+            break;
+      }
+      return $OpaqueTarget$;
+   }
+}

@@ -1,0 +1,51 @@
+package lux;
+
+/**
+ * Curried division on Double values. After one apply call, a new instance holds the first argument
+ * in bound, the divisor. The second argument is the dividend.
+ */
+public final class r_PERIOD__SLASH__18446744071658980346 extends Function  {
+    public static final String _name = "r./";
+    public static final Object _value = new r_PERIOD__SLASH__18446744071658980346(0, null);
+    public static final int _arity_ = 2;
+
+    private final Object bound;
+
+    public r_PERIOD__SLASH__18446744071658980346(int partials, Object bound) {
+        super(partials);
+        this.bound = bound;
+    }
+
+    public r_PERIOD__SLASH__18446744071658980346 reset() {
+        return new r_PERIOD__SLASH__18446744071658980346(0, null);
+    }
+
+    /**
+     * The operands are reversed: impl(x, y) returns y / x. Dividing by 0.0 gives Infinity or NaN
+     * and does not throw.
+     */
+    public final Object impl(final Object _x, final Object _y) {
+        return (Double) _y / (Double) _x;
+    }
+
+    @Override
+    public Object apply(Object _x) {
+        switch(_partials_) {
+            case 0:
+                return new r_PERIOD__SLASH__18446744071658980346(_partials_ + 1, _x);
+            default:
+                // bound is the divisor, so 2.0 then 10.0 gives 10.0 / 2.0 = 5.0.
+                return reset().impl(bound, _x); 
+        }
+    }
+
+    @Override
+    public Object apply(Object _x, Object _y) {
+        switch(_partials_) {
+            case 0:
+                return impl(_x, _y);
+            default:
+                return ((Function) reset().impl(bound, _x)).apply(_y);
+        }
+    }
+}

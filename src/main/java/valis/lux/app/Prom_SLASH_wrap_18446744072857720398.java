@@ -1,0 +1,13 @@
+package valis.lux.app;
+
+import lux.LuxRT;
+import lux.concurrency.promise.Monad_LT_Promise_GT__1127654480;
+
+public final class Prom_SLASH_wrap_18446744072857720398 {
+  public static final String _name = "Prom/wrap";
+  public static final Object _value = Prom_SLASH_wrap_18446744072857720398();
+
+  private static Object Prom_SLASH_wrap_18446744072857720398() {
+    return (Object)LuxRT.product_getLeft((Object[])LuxRT.product_getLeft((Object[])Monad_LT_Promise_GT__1127654480._value, 0), 1);
+  }
+}
