@@ -2,6 +2,7 @@ package lux.host;
 
 import lux.Function;
 import lux.data.struct.list.Fold_LT_List_GT__2023357951;
+import lux.data.struct.list.fold_694390737;
 
 public final class class_DASH_imports_734497148$0$0$0 extends Function {
 

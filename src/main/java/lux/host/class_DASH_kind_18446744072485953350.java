@@ -3,7 +3,7 @@ package lux.host;
 import lux.Function;
 import lux.LuxRT;
 import lux.compiler.Monad_LT_Lux_GT__1519733628;
-import lux.compiler.fail_1411809535;
+import lux.macro.syntax.fail_1411809535;
 import lux.data.text.Monoid_LT_Text_GT__426553553$0;
 import lux.data.text.format._UNDERS_append_UNDERS__1650019361;
 

@@ -3,7 +3,7 @@ package lux.host;
 import lux.Function;
 import lux.LuxRT;
 import lux.macro.syntax.Monad_LT_Syntax_GT__18446744072233142299;
-import lux.macro.syntax.either_18446744071665620553;
+import lux.compiler.either_18446744071665620553;
 import lux.macro.syntax.tag_BANG__2066587104;
 
 public final class class_DASH_kind_CARET__111144185 {

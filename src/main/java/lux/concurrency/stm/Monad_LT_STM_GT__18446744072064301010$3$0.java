@@ -1,0 +1,24 @@
+package lux.concurrency.stm;
+
+import lux.Function;
+import lux.LuxRT;
+
+public final class Monad_LT_STM_GT__18446744072064301010$3$0 extends Function {
+	
+	private final Object stm;
+
+	
+	public static final int _arity_ = 1;
+
+	public Monad_LT_STM_GT__18446744072064301010$3$0(final Object stm) { super(0); this.stm = stm; }
+	
+	public Monad_LT_STM_GT__18446744072064301010$3$0 reset() { return this; }
+		
+
+	        
+	public Object apply(Object tx) {
+		Object[] res = (Object[]) ((Function)stm).apply(tx);
+		return ((Function)LuxRT.product_getRight(res,1)).apply(res[0]);
+	}
+		
+}

@@ -1,0 +1,28 @@
+package lux.data.number;
+
+import lux.Function;
+import lux.LuxRT;
+
+/**
+ * Decode of Codec<Text,Nat>: Right of the unsigned decimal text's value, or Left of a message.
+ */
+public final class Codec_LT_Text_COMMA_Nat_GT__1588727955$1 extends Function {
+    public static final int _arity_ = 1;
+
+    public Codec_LT_Text_COMMA_Nat_GT__1588727955$1() {
+        super(0);
+    }
+
+    public Codec_LT_Text_COMMA_Nat_GT__1588727955$1 reset() {
+        return this;
+    }
+
+    @Override
+    public Object apply(Object _text) {
+        try {
+            return LuxRT.sum_make(1, "", Long.valueOf(Long.parseUnsignedLong((String) _text)));
+        } catch (NumberFormatException e) {
+            return LuxRT.sum_make(0, null, "Invalid syntax for Nat: " + _text);
+        }
+    }
+}

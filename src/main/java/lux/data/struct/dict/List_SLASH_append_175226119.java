@@ -1,0 +1,9 @@
+package lux.data.struct.dict;
+
+import lux.LuxRT;
+import lux.data.struct.list.Monoid_LT_List_GT__18446744072834813421;
+
+public final class List_SLASH_append_175226119 {
+  public static final String _name = "List/append";
+  public static final Object _value = LuxRT.product_getRight((Object[])Monoid_LT_List_GT__18446744072834813421._value, 1);
+}

@@ -1,0 +1,44 @@
+package lux.macro.syntax;
+
+import lux.Function;
+
+/**
+ * Runs a parser on the tokens and returns its result as it is: Right [remaining tokens, value] or
+ * Left message.
+ */
+public final class run_1011555467 extends Function {
+    public static final String _name = "run";
+    public static final Object _value = new run_1011555467(0, null);
+    public static final int _arity_ = 2;
+
+    private final Object arg0;
+    public run_1011555467(final int _partials_, final Object arg0) {
+        super(_partials_);
+        this.arg0 = arg0;
+    }
+    public run_1011555467 reset() { return new run_1011555467(0, null); }
+
+    public final Object impl(final Object tokens, final Object parser) {
+        return ((Function) parser).apply(tokens);
+    }
+
+    @Override
+    public Object apply(final Object x0) {
+        switch(_partials_) {
+        case 0:
+            return new run_1011555467(_partials_ + 1, x0);
+        default:
+            return reset().impl(this.arg0, x0);
+        }
+    }
+
+    @Override
+    public Object apply(final Object x0, final Object x1) {
+        switch(_partials_) {
+        case 0:
+            return impl(x0, x1);
+        default:
+            return ((Function) reset().impl(this.arg0, x0)).apply(x1);
+        }
+    }
+}
