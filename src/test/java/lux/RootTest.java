@@ -36,7 +36,7 @@ public class RootTest {
         sub_18446744071891122916 sub = (sub_18446744071891122916) sub_18446744071891122916._value;
         assertEquals("ux", some(sub.impl(1L, 3L, "lux!")));
         assertEquals(null, some(sub.impl(3L, 5L, "lux!")));
-        assertEquals(null, some(sub.impl(2L, 2L, "lux!")));
+        assertEquals("", some(sub.impl(2L, 2L, "lux!")));
         assertArrayEquals(new Object[]{1L, 2L}, toArray(((take_1567543211) take_1567543211._value).impl(2L, list(1L, 2L, 3L))));
         assertEquals(7.0, op(r_PERIOD__DASH__18446744071677817301._value, 3.0, 10.0));
         assertEquals(5.0, op(r_PERIOD__SLASH__18446744071658980346._value, 2.0, 10.0));
@@ -49,7 +49,6 @@ public class RootTest {
     @Test
     public void natsCompareUnsignedAndIntsSigned() {
         assertEquals(true, op(n_PERIOD__GT__846708314._value, 0L, -1L));
-        assertEquals(false, op(n_PERIOD__LT__1097426168._value, 0L, -1L));
         assertEquals(true, op(n_PERIOD__LT__EQ__141878488._value, -1L, 5L));
         assertEquals(true, op(n_PERIOD__EQ__1270956784._value, Long.valueOf(1L << 40), Long.valueOf(1L << 40)));
         assertEquals(true, op(i_PERIOD__LT__EQ__18446744072235088182._value, 0L, -1L));

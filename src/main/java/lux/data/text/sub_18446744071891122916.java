@@ -2,7 +2,6 @@ package lux.data.text;
 
 import lux.Function;
 import lux.LuxRT;
-import lux.n_PERIOD__LT__1097426168;
 import lux.n_PERIOD__LT__EQ__141878488;
 import lux.nat_DASH_to_DASH_int_572620870;
 
@@ -85,6 +84,6 @@ public final class sub_18446744071891122916 extends Function {
       // stops at a false result. from is inclusive and to is exclusive, as in String.substring:
       // from 1 to 3 on "hello" gives "el". Unlike split, the Some here holds a single string
       // rather than a pair. Both indices are narrowed to int only after the checks.
-      return ((Boolean) (((Boolean) ((n_PERIOD__LT__1097426168)n_PERIOD__LT__1097426168._value).impl(v_to, v_from)) ? ((Boolean) ((n_PERIOD__LT__EQ__141878488)n_PERIOD__LT__EQ__141878488._value).impl(((size_18446744071682701434)size_18446744071682701434._value).apply(v_text), v_to)) : ((Boolean) Boolean.FALSE))) ? LuxRT.sum_make(1, "", ((String) v_text).substring(((Integer) new Integer((int) (long) ((Long) ((nat_DASH_to_DASH_int_572620870)nat_DASH_to_DASH_int_572620870._value).apply(v_from)))), ((Integer) new Integer((int) (long) ((Long) ((nat_DASH_to_DASH_int_572620870)nat_DASH_to_DASH_int_572620870._value).apply(v_to)))))) : LuxRT.sum_make(0, null, "\0unit\0");
+      return ((Boolean) (((Boolean) ((n_PERIOD__LT__EQ__141878488)n_PERIOD__LT__EQ__141878488._value).impl(v_to, v_from)) ? ((Boolean) ((n_PERIOD__LT__EQ__141878488)n_PERIOD__LT__EQ__141878488._value).impl(((size_18446744071682701434)size_18446744071682701434._value).apply(v_text), v_to)) : ((Boolean) Boolean.FALSE))) ? LuxRT.sum_make(1, "", ((String) v_text).substring(((Integer) new Integer((int) (long) ((Long) ((nat_DASH_to_DASH_int_572620870)nat_DASH_to_DASH_int_572620870._value).apply(v_from)))), ((Integer) new Integer((int) (long) ((Long) ((nat_DASH_to_DASH_int_572620870)nat_DASH_to_DASH_int_572620870._value).apply(v_to)))))) : LuxRT.sum_make(0, null, "\0unit\0");
     }
 }
