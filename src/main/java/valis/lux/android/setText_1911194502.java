@@ -13,8 +13,8 @@ public final class setText_1911194502 extends Function {
   public setText_1911194502(int partials, Object partial) { super(partials); this.partial = partial; }
   public setText_1911194502 reset() {return new setText_1911194502(0, null);}
 
-  public final Object impl(final Object view, final Object text) {
-    ((Function) ((android_PERIOD_widget_PERIOD_TextView_PERIOD_setText_1815460422) android_PERIOD_widget_PERIOD_TextView_PERIOD_setText_1815460422._value).apply(view)).apply(text);
+  public final Object impl(final Object text, final Object view) {
+    ((Function) ((android_PERIOD_widget_PERIOD_TextView_PERIOD_setText_1815460422) android_PERIOD_widget_PERIOD_TextView_PERIOD_setText_1815460422._value).apply(text)).apply(view);
     return "";
   }
 
