@@ -11,7 +11,7 @@ public final class printState_514868638 extends lux.Function{
     }
   public final printState_514868638 reset(){return this;}
   public final static String _name = "printState";
-  public final static Object _value = (Object)new printState_514868638();
+  public final static Object _value = new printState_514868638();
   public final static int _arity_ = 1;
   
   public final Object apply(final Object state){
@@ -29,7 +29,6 @@ public final class printState_514868638 extends lux.Function{
     Object[] joinStack = LuxRT.pm_stack_push(monadOnly, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(monadOnly), 1));
     Object join = LuxRT.pm_stack_peek(joinStack);
     LuxRT.pm_stack_pop(joinStack);
-    Object iter = run.apply(((Function) join).apply(((Function) map).apply(new printState_514868638$0$0(wrap), ((read_BANG__25042416) read_BANG__25042416._value).apply(state))));
-    return iter;
+    return run.apply(((Function) join).apply(((Function) map).apply(new printState_514868638$0$0(wrap), ((read_BANG__25042416) read_BANG__25042416._value).apply(state))));
   }
 }

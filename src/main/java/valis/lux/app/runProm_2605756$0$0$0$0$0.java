@@ -1,14 +1,14 @@
 package valis.lux.app;
 
 public class runProm_2605756$0$0$0$0$0 implements Runnable{
-  public final Object context4;
-  public final Object second1;
-  public final Object first3;
+  public final Object callback;
+  public final Object message;
+  public final Object context;
   public void run(){
-    ((lux.Function) context4).apply(first3, second1);
+    ((lux.Function) callback).apply(context, message);
   }
-  public runProm_2605756$0$0$0$0$0(final Object context41, final Object second12,
-    final Object first31){this.context4=context41;
-    this.second1=second12;
-    this.first3=first31;}
+  public runProm_2605756$0$0$0$0$0(final Object callback, final Object message,
+    final Object context){this.callback=callback;
+    this.message=message;
+    this.context=context;}
 }

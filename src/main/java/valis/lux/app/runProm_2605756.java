@@ -6,20 +6,20 @@ import lux.concurrency.promise.Monad_LT_Promise_GT__1127654480;
 import lux.concurrency.promise.wait_18446744072584883152;
 
 public final class runProm_2605756 extends lux.Function{
-  public runProm_2605756(final int partials1, final Object first1,
-    final Object second1){super(partials1);
-    first=first1;
-    second=second1;}
+  public runProm_2605756(final int partials, final Object first,
+    final Object second){super(partials);
+    this.first=first;
+    this.second=second;}
   public final runProm_2605756 reset(){return new runProm_2605756(0, null,
     null);}
   public final static String _name = "runProm";
-  public final static Object _value = (Object)new runProm_2605756(0, null,
+  public final static Object _value = new runProm_2605756(0, null,
     null);
   public final static int _arity_ = 3;
   private final Object first;
   private final Object second;
-  public final Object impl(final Object relc, final Object relkp1,
-    final Object relkp2){
+  public final Object impl(final Object callback, final Object context,
+    final Object message){
     // Take map, wrap and join out of the Promise monad.
     LuxRT.pm_stack_push(null, Monad_LT_Promise_GT__1127654480._value);
     Object[] monadStack = LuxRT.pm_stack_push(null, Monad_LT_Promise_GT__1127654480._value);
@@ -33,38 +33,38 @@ public final class runProm_2605756 extends lux.Function{
     Object[] joinStack = LuxRT.pm_stack_push(monadOnly, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(monadOnly), 1));
     Object join = LuxRT.pm_stack_peek(joinStack);
     LuxRT.pm_stack_pop(joinStack);
-    ((Function) join).apply(((Function) map).apply(new runProm_2605756$0$0$0$0(join, map, wrap, relkp1, relc, relkp2), ((wait_18446744072584883152) wait_18446744072584883152._value).apply(Long.valueOf(2000L))));
+    ((Function) join).apply(((Function) map).apply(new runProm_2605756$0$0$0$0(join, map, wrap, context, callback, message), ((wait_18446744072584883152) wait_18446744072584883152._value).apply(Long.valueOf(2000L))));
     return "";
   }
-  public final Object apply(final Object relc){
+  public final Object apply(final Object x0){
     switch (_partials_){
         case 0:
-          return new runProm_2605756(_partials_ + 1, relc, null);
+          return new runProm_2605756(_partials_ + 1, x0, null);
         case 1:
-          return new runProm_2605756(_partials_ + 1, first, relc);
+          return new runProm_2605756(_partials_ + 1, first, x0);
         default:
-          return reset().impl(first, second, relc);
+          return reset().impl(first, second, x0);
     }
   }
-  public final Object apply(final Object relc, final Object relkp1){
+  public final Object apply(final Object x0, final Object x1){
     switch (_partials_){
         case 0:
-          return new runProm_2605756(_partials_ + 2, relc, relkp1);
+          return new runProm_2605756(_partials_ + 2, x0, x1);
         case 1:
-          return reset().impl(first, relc, relkp1);
+          return reset().impl(first, x0, x1);
         default:
-          return ((lux.Function) reset().impl(first, second, relc)).apply(relkp1);
+          return ((lux.Function) reset().impl(first, second, x0)).apply(x1);
     }
   }
-  public final Object apply(final Object relc, final Object relkp1,
-    final Object relkp2){
+  public final Object apply(final Object x0, final Object x1,
+    final Object x2){
     switch (_partials_){
         case 0:
-          return impl(relc, relkp1, relkp2);
+          return impl(x0, x1, x2);
         case 1:
-          return ((lux.Function) reset().impl(first, relc, relkp1)).apply(relkp2);
+          return ((lux.Function) reset().impl(first, x0, x1)).apply(x2);
         default:
-          return ((lux.Function) reset().impl(first, second, relc)).apply(relkp1, relkp2);
+          return ((lux.Function) reset().impl(first, second, x0)).apply(x1, x2);
     }
   }
 }

@@ -22,30 +22,29 @@ public final class showState_30380396 extends Function {
   public showState_30380396 reset() {
     return new showState_30380396(0, null);
   }
-public final Object impl(Object token,Object view) {
+public final Object impl(Object state,Object view) {
     run_1011555467 run = (run_1011555467) run_1011555467._value;
     // Destructure the IO monad structure to pull out the operations used below
     LuxRT.pm_stack_push(null, Monad_LT_IO_GT__18446744071668409489._value);
-    Object[] stack1 = LuxRT.pm_stack_push(null, Monad_LT_IO_GT__18446744071668409489._value);
+    Object[] monadStack = LuxRT.pm_stack_push(null, Monad_LT_IO_GT__18446744071668409489._value);
     // Walks into the IO monad record: each push looks one level deeper into element 0 of the value
     // on top of the stack.
-    Object[] stack2 = LuxRT.pm_stack_push((Object[])(Object[])stack1, ((Object[])(Object[])LuxRT.pm_stack_peek((Object[])stack1))[0]);
-    Object[] stack3 = LuxRT.pm_stack_push((Object[])(Object[])stack2, ((Object[])(Object[])LuxRT.pm_stack_peek((Object[])stack2))[0]);
-    Object seq = (Object)LuxRT.pm_stack_peek((Object[])stack3);
-    Object[] stack4 = LuxRT.pm_stack_pop((Object[])(Object[])stack3);
-    // Field 1 of the nested product is taken as the continuation that receives the text once it
-    // has been read.
-    Object[] stack5 = LuxRT.pm_stack_push((Object[])(Object[])stack4, LuxRT.product_getLeft((Object[])(Object[])LuxRT.pm_stack_peek((Object[])stack4),(int)(int)(1)));
-    Object cont = (Object)LuxRT.pm_stack_peek((Object[])stack5);
-    Object[] stack6 = LuxRT.pm_stack_pop((Object[])(Object[])LuxRT.pm_stack_pop((Object[])(Object[])stack5));
-    // The wrap operation is the right-hand part at index 1, taken after popping back up two
+    Object[] applicativeStack = LuxRT.pm_stack_push(monadStack, ((Object[])LuxRT.pm_stack_peek(monadStack))[0]);
+    Object[] functorStack = LuxRT.pm_stack_push(applicativeStack, ((Object[])LuxRT.pm_stack_peek(applicativeStack))[0]);
+    Object map = LuxRT.pm_stack_peek(functorStack);
+    Object[] applicativeOnly = LuxRT.pm_stack_pop(functorStack);
+    // Field 1 of the applicative is wrap, which puts the result of setting the text back in IO.
+    Object[] wrapStack = LuxRT.pm_stack_push(applicativeOnly, LuxRT.product_getLeft((Object[])LuxRT.pm_stack_peek(applicativeOnly),1));
+    Object wrap = LuxRT.pm_stack_peek(wrapStack);
+    Object[] monadOnly = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(wrapStack));
+    // The join operation is the right-hand part at index 1, taken after popping back up two
     // levels.
-    Object[] stack7 = LuxRT.pm_stack_push((Object[])(Object[])stack6, LuxRT.product_getRight((Object[])(Object[])LuxRT.pm_stack_peek((Object[])stack6),(int)(int)(1)));
-    Object wrap = (Object)LuxRT.pm_stack_peek((Object[])stack7);
-    LuxRT.pm_stack_pop((Object[])(Object[])stack7);
-    // Reads the state behind token, sequences the text-setting continuation after that read, wraps
-    // the result and runs it straight away.
-    return run.apply(((Function)(Function)wrap).apply(((Function)(Function)seq).apply(new showState_30380396$0$0$0(cont, view), ((read_BANG__25042416)(read_BANG__25042416)read_BANG__25042416._value).apply(token))));
+    Object[] joinStack = LuxRT.pm_stack_push(monadOnly, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek(monadOnly),1));
+    Object join = LuxRT.pm_stack_peek(joinStack);
+    LuxRT.pm_stack_pop(joinStack);
+    // Reads the state, maps the text-setting function over that read, joins the result and runs
+    // it straight away.
+    return run.apply(((Function)join).apply(((Function)map).apply(new showState_30380396$0$0$0(wrap, view), ((read_BANG__25042416)read_BANG__25042416._value).apply(state))));
   }
   @Override
   public Object apply(Object arg) {
@@ -77,7 +76,7 @@ public final Object impl(Object token,Object view) {
       default:{
         // Already holding one argument, a second call gets one argument too many; the surplus arg1
         // is applied to the result of impl.
-        result = ((Function)(Function)reset()
+        result = ((Function)reset()
                 .impl(arg0,arg)).apply(arg1);
         break;
       }

@@ -23,13 +23,13 @@ public final class toastCB_975711405 extends Function {
 /**
  * Toast callback: it updates the shared state, edits the view's text, and then shows "Hello".
  */
-public final Object impl(Object token,Object view) {
-    ((appendToState_18446744072031168746)(appendToState_18446744072031168746)appendToState_18446744072031168746._value).apply(State_18446744073435820441._value);
+public final Object impl(Object activity,Object view) {
+    ((appendToState_18446744072031168746)appendToState_18446744072031168746._value).apply(State_18446744073435820441._value);
     // The view is cast to a text view before its text is read and replaced.
-    Object textView = ((ViewCaster_PERIOD_asTextView_18446744072638388797)(ViewCaster_PERIOD_asTextView_18446744072638388797)asTextView_18446744073582480261._value).apply(view);
-    ((setText_1911194502)(setText_1911194502)setText_1911194502._value).impl(((_UNDERS_append_18446744072751189299)(_UNDERS_append_18446744072751189299)_UNDERS_append_18446744072751189299._value).apply(((getText_18446744073104267881)(getText_18446744073104267881)getText_18446744073104267881._value).apply(textView)),textView);
-    // The toast runs through runProm using the caller's token.
-    return ((runProm_2605756)(runProm_2605756)runProm_2605756._value).impl(toast_18446744072576432732._value,token,( "Hello"));
+    Object textView = ((ViewCaster_PERIOD_asTextView_18446744072638388797)asTextView_18446744073582480261._value).apply(view);
+    ((setText_1911194502)setText_1911194502._value).impl(((_UNDERS_append_18446744072751189299)_UNDERS_append_18446744072751189299._value).apply(((getText_18446744073104267881)getText_18446744073104267881._value).apply(textView)),textView);
+    // The toast runs through runProm using the caller's activity.
+    return ((runProm_2605756)runProm_2605756._value).impl(toast_18446744072576432732._value,activity,( "Hello"));
   }
   @Override
   public Object apply(Object arg) {
@@ -56,7 +56,7 @@ public final Object impl(Object token,Object view) {
         result = impl(arg,arg1);
         break;
       default:{
-        result = ((Function)(Function)reset()
+        result = ((Function)reset()
                 .impl(arg0,arg)).apply(arg1);
         break;
       }
