@@ -32,5 +32,5 @@ public final class AppCompatActivity_PERIOD_findViewById_1017137711 extends Func
 
     public final static String _name = "AppCompatActivity.findViewById";
 
-    public final static Object _value = (Object)new AppCompatActivity_PERIOD_findViewById_1017137711();
+    public final static Object _value = new AppCompatActivity_PERIOD_findViewById_1017137711();
 }

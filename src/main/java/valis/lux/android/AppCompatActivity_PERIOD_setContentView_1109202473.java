@@ -31,5 +31,5 @@ public final class AppCompatActivity_PERIOD_setContentView_1109202473 extends Fu
 
     public final static String _name = "AppCompatActivity.setContentView";
 
-    public final static Object _value = (Object)new AppCompatActivity_PERIOD_setContentView_1109202473();
+    public final static Object _value = new AppCompatActivity_PERIOD_setContentView_1109202473();
 }

@@ -10,5 +10,5 @@ public final class Context_18446744072781496775
 
     public final static String _name = "Context";
 
-    public final static Object _value = (Object)LuxRT.sum_make(0, null, new Object[] {"android.content.Context", LuxRT.sum_make(0, null, "\0unit\0") });
+    public final static Object _value = LuxRT.sum_make(0, null, new Object[] {"android.content.Context", LuxRT.sum_make(0, null, "\0unit\0") });
 }

@@ -10,5 +10,5 @@ public final class String_18446744072584614771
 
     public final static String _name = "String";
 
-    public final static Object _value = (Object)LuxRT.sum_make(0, null, new Object[] {"java.lang.String", LuxRT.sum_make(0, null, "\0unit\0") });
+    public final static Object _value = LuxRT.sum_make(0, null, new Object[] {"java.lang.String", LuxRT.sum_make(0, null, "\0unit\0") });
 }

@@ -10,5 +10,5 @@ public final class Toast_18446744073526191118
 
     public final static String _name = "Toast";
 
-    public final static Object _value = (Object)LuxRT.sum_make(0, null, new Object[] {"android.widget.Toast", LuxRT.sum_make(0, null, "\0unit\0") });
+    public final static Object _value = LuxRT.sum_make(0, null, new Object[] {"android.widget.Toast", LuxRT.sum_make(0, null, "\0unit\0") });
 }

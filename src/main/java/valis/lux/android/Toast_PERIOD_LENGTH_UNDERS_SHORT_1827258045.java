@@ -15,5 +15,5 @@ public final class Toast_PERIOD_LENGTH_UNDERS_SHORT_1827258045
     /**
      * Evaluated once, when the class initializes.
      */
-    public final static Object _value = (Object)((i2l_1966058474)i2l_1966058474._value).apply(Integer.valueOf(Toast.LENGTH_SHORT));
+    public final static Object _value = ((i2l_1966058474)i2l_1966058474._value).apply(Integer.valueOf(Toast.LENGTH_SHORT));
 }

@@ -79,5 +79,5 @@ public final class Toast_PERIOD_makeText_18446744072485807018 extends Function
 
     public final static String _name = "Toast.makeText";
 
-    public final static Object _value = (Object)new Toast_PERIOD_makeText_18446744072485807018();
+    public final static Object _value = new Toast_PERIOD_makeText_18446744072485807018();
 }

@@ -31,5 +31,5 @@ public final class Toast_PERIOD_show_919754999 extends Function
 
     public final static String _name = "Toast.show";
 
-    public final static Object _value = (Object)new Toast_PERIOD_show_919754999();
+    public final static Object _value = new Toast_PERIOD_show_919754999();
 }

@@ -10,5 +10,5 @@ public final class ViewCaster_934413568
 
     public final static String _name = "ViewCaster";
 
-    public final static Object _value = (Object)LuxRT.sum_make(0, null, new Object[] {"lux.valis.luxapp.ViewCaster", LuxRT.sum_make(0, null, "\0unit\0") });
+    public final static Object _value = LuxRT.sum_make(0, null, new Object[] {"lux.valis.luxapp.ViewCaster", LuxRT.sum_make(0, null, "\0unit\0") });
 }

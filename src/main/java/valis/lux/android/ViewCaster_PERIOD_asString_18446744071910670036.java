@@ -44,5 +44,5 @@ public final class ViewCaster_PERIOD_asString_18446744071910670036 extends Funct
 
     public final static String _name = "ViewCaster.asString";
 
-    public final static Object _value = (Object)new ViewCaster_PERIOD_asString_18446744071910670036();
+    public final static Object _value = new ViewCaster_PERIOD_asString_18446744071910670036();
 }

@@ -47,5 +47,5 @@ public final class ViewCaster_PERIOD_asTextView_18446744072638388797 extends Fun
 
     public final static String _name = "ViewCaster.asTextView";
 
-    public final static Object _value = (Object)new ViewCaster_PERIOD_asTextView_18446744072638388797();
+    public final static Object _value = new ViewCaster_PERIOD_asTextView_18446744072638388797();
 }

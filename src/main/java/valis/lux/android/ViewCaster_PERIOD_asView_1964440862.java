@@ -47,5 +47,5 @@ public final class ViewCaster_PERIOD_asView_1964440862 extends Function
 
     public final static String _name = "ViewCaster.asView";
 
-    public final static Object _value = (Object)new ViewCaster_PERIOD_asView_1964440862();
+    public final static Object _value = new ViewCaster_PERIOD_asView_1964440862();
 }

@@ -31,5 +31,5 @@ public final class android_PERIOD_app_PERIOD_Activity_PERIOD_runOnUiThread_18446
 
     public final static String _name = "android.app.Activity.runOnUiThread";
 
-    public final static Object _value = (Object)new android_PERIOD_app_PERIOD_Activity_PERIOD_runOnUiThread_18446744072849773415();
+    public final static Object _value = new android_PERIOD_app_PERIOD_Activity_PERIOD_runOnUiThread_18446744072849773415();
 }

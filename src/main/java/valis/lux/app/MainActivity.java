@@ -22,21 +22,19 @@ public class MainActivity extends LuxActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    final String unit = "";
-
     ((setContentView_18446744072709730338)setContentView_18446744072709730338._value).impl(R_DOLLAR_layout_PERIOD_activity_UNDERS_main_18446744071664188038._value, this);
 
     final Object textView = ((ViewCaster_PERIOD_asTextView_18446744072638388797) asTextView_18446744073582480261._value).apply(((findViewById_148510521) findViewById_148510521._value).impl(R_DOLLAR_id_PERIOD_textView_18446744073642219707._value, this));
 
     ((showState_30380396) showState_30380396._value).impl(State_18446744073435820441._value, textView);
 
-    final Object tv_NEW = ((ViewCaster_PERIOD_asTextView_18446744072638388797) asTextView_18446744073582480261._value).apply(((findViewById_148510521) findViewById_148510521._value).impl(R_DOLLAR_id_PERIOD_textView_18446744073642219707._value, this));
-    final Object l_NEW = ((makeWithCB_18446744072664733100) makeWithCB_18446744072664733100._value).apply(((Function) toastCB_975711405._value).apply(this));
-    ((setClick_100968404)setClick_100968404._value).impl(l_NEW, tv_NEW);
+    final Object toastView = ((ViewCaster_PERIOD_asTextView_18446744072638388797) asTextView_18446744073582480261._value).apply(((findViewById_148510521) findViewById_148510521._value).impl(R_DOLLAR_id_PERIOD_textView_18446744073642219707._value, this));
+    final Object toastListener = ((makeWithCB_18446744072664733100) makeWithCB_18446744072664733100._value).apply(((Function) toastCB_975711405._value).apply(this));
+    ((setClick_100968404)setClick_100968404._value).impl(toastListener, toastView);
 
-    final Object a2_button = ((findViewById_148510521) findViewById_148510521._value).impl(R_DOLLAR_id_PERIOD_activity_UNDERS_main_487811421._value, this);
-    final Object l2 = ((makeWithCB_18446744072664733100) makeWithCB_18446744072664733100._value).apply(((Function) launch_18446744073582675631._value).apply(this));
-    ((setClick_100968404)setClick_100968404._value).impl(l2, a2_button);
+    final Object launchView = ((findViewById_148510521) findViewById_148510521._value).impl(R_DOLLAR_id_PERIOD_activity_UNDERS_main_487811421._value, this);
+    final Object launchListener = ((makeWithCB_18446744072664733100) makeWithCB_18446744072664733100._value).apply(((Function) launch_18446744073582675631._value).apply(this));
+    ((setClick_100968404)setClick_100968404._value).impl(launchListener, launchView);
 
     ((log_BANG__18446744073532097245) log_BANG__18446744073532097245._value).apply("In onCreate!!! Woohoo!!!!!");
 
@@ -50,7 +48,6 @@ public class MainActivity extends LuxActivity {
   @Override
   public void onPause() {
     super.onPause();
-    final String unit = "";
 
     ((log_BANG__18446744073532097245) log_BANG__18446744073532097245._value).apply("In onPause");
   }

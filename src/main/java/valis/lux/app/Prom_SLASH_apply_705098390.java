@@ -8,6 +8,6 @@ public final class Prom_SLASH_apply_705098390 {
   public static final Object _value = Prom_SLASH_apply_705098390();
 
   private static Object Prom_SLASH_apply_705098390() {
-    return (Object)LuxRT.product_getRight((Object[])LuxRT.product_getLeft((Object[])Monad_LT_Promise_GT__1127654480._value, 0), 2);
+    return LuxRT.product_getRight((Object[])LuxRT.product_getLeft((Object[])Monad_LT_Promise_GT__1127654480._value, 0), 2);
   }
 }

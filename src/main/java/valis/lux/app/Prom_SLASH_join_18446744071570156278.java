@@ -8,6 +8,6 @@ public final class Prom_SLASH_join_18446744071570156278 {
   public static final Object _value = Prom_SLASH_join_18446744071570156278();
 
   private static Object Prom_SLASH_join_18446744071570156278() {
-    return (Object)LuxRT.product_getRight((Object[])Monad_LT_Promise_GT__1127654480._value, 1);
+    return LuxRT.product_getRight((Object[])Monad_LT_Promise_GT__1127654480._value, 1);
   }
 }

@@ -8,6 +8,6 @@ public final class Prom_SLASH_wrap_18446744072857720398 {
   public static final Object _value = Prom_SLASH_wrap_18446744072857720398();
 
   private static Object Prom_SLASH_wrap_18446744072857720398() {
-    return (Object)LuxRT.product_getLeft((Object[])LuxRT.product_getLeft((Object[])Monad_LT_Promise_GT__1127654480._value, 0), 1);
+    return LuxRT.product_getLeft((Object[])LuxRT.product_getLeft((Object[])Monad_LT_Promise_GT__1127654480._value, 0), 1);
   }
 }

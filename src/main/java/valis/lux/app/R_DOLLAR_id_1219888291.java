@@ -7,7 +7,7 @@ public final class R_DOLLAR_id_1219888291 {
   public static final Object _value = R_DOLLAR_id_1219888291();
 
   private static Object R_DOLLAR_id_1219888291() {
-    return (Object)LuxRT.sum_make(0, null, new Object[]{
+    return LuxRT.sum_make(0, null, new Object[]{
       "valis.lux.app.R$id",
       LuxRT.sum_make(0, null, "")});
   }

@@ -7,7 +7,7 @@ public final class R_DOLLAR_layout_1224093867 {
   public static final Object _value = R_DOLLAR_layout_1224093867();
 
   private static Object R_DOLLAR_layout_1224093867() {
-    return (Object)LuxRT.sum_make(0, null, new Object[]{
+    return LuxRT.sum_make(0, null, new Object[]{
       "valis.lux.app.R$layout",
       LuxRT.sum_make(0, null, "")});
   }

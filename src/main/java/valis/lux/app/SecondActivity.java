@@ -13,7 +13,6 @@ public class SecondActivity extends LuxActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final String unit = "";
 
     ((setContentView_18446744072709730338)setContentView_18446744072709730338._value).impl(R_DOLLAR_layout_PERIOD_activity_UNDERS_main_18446744071664188038._value, this);
 

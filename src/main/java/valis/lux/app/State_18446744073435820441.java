@@ -8,7 +8,7 @@ public final class State_18446744073435820441 {
   public static final Object _value = State_18446744073435820441();
 
   private static Object State_18446744073435820441() {
-    return (Object)((var_862064391)var_862064391._value).apply(LuxRT.sum_make(1, "", new Object[]{
+    return ((var_862064391)var_862064391._value).apply(LuxRT.sum_make(1, "", new Object[]{
       "Hello",
       LuxRT.sum_make(0, null, "")}));
   }

@@ -14,14 +14,14 @@ public final class appendToTv_1067367860 extends Function {
   public appendToTv_1067367860() { super(0); }
   public appendToTv_1067367860 reset() {return this;}
 
-  @Override public final Object apply(final Object tv_1) {
-    final Object tv2 = ((ViewCaster_PERIOD_asTextView_18446744072638388797) asTextView_18446744073582480261._value).apply(tv_1);
+  @Override public final Object apply(final Object view) {
+    final Object textView = ((ViewCaster_PERIOD_asTextView_18446744072638388797) asTextView_18446744073582480261._value).apply(view);
 
-    ((getText_18446744073104267881) getText_18446744073104267881._value).apply(tv2);
+    ((getText_18446744073104267881) getText_18446744073104267881._value).apply(textView);
 
     ((appendToState_18446744072031168746) appendToState_18446744072031168746._value).apply(State_18446744073435820441._value);
 
-    return ((showState_30380396) showState_30380396._value).impl(State_18446744073435820441._value, tv2);
+    return ((showState_30380396) showState_30380396._value).impl(State_18446744073435820441._value, textView);
   }
 
 }

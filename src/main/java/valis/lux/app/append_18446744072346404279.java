@@ -8,6 +8,6 @@ public final class append_18446744072346404279 {
   public static final Object _value = append_18446744072346404279();
 
   private static Object append_18446744072346404279() {
-    return (Object)LuxRT.product_getRight((Object[])Monoid_LT_Text_GT__426553553._value, 1);
+    return LuxRT.product_getRight((Object[])Monoid_LT_Text_GT__426553553._value, 1);
   }
 }

@@ -8,5 +8,5 @@ public final class unit_1005470040 {
   /**
    * The unit is taken from element 0 of the Text monoid product.
    */
-  public static final Object _value = LuxRT.product_getLeft((Object[])(Object[])Monoid_LT_Text_GT__426553553._value,0);
+  public static final Object _value = LuxRT.product_getLeft((Object[])Monoid_LT_Text_GT__426553553._value,0);
 }

@@ -11,7 +11,7 @@ import lux.valis.luxapp.Test;
 public class makeWithCB_18446744072664733100$0$0 extends Test {
  public final Object callback;
  public void doIt(View view) {
-  ((Function)(Function)callback).apply(view);
+  ((Function)callback).apply(view);
  }
  public makeWithCB_18446744072664733100$0$0(Object callback) {
   this.callback = callback;
