@@ -21,16 +21,16 @@ public final class read_18446744071659227691 extends Function {
 	public read_18446744071659227691 reset() { return new read_18446744071659227691(0,null); }
 		
 
-	public final Object impl(Object ctx, Object tx) {
-		Object[] _scope0 = LuxRT.pm_stack_push(null, ((find_DASH_var_DASH_value_297968352)find_DASH_var_DASH_value_297968352._value).impl(ctx, tx));
+	public final Object impl(Object var, Object tx) {
+		Object[] _scope0 = LuxRT.pm_stack_push(null, ((find_DASH_var_DASH_value_297968352)find_DASH_var_DASH_value_297968352._value).impl(var, tx));
 		Object found = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1,"");
 		Object _out;
 		if(found != null) {
 			Object[] _scope1 = LuxRT.pm_stack_push(_scope0, found);
-			Object val_DASH_pair;
-			val_DASH_pair = LuxRT.pm_stack_peek(_scope1);
+			Object value;
+			value = LuxRT.pm_stack_peek(_scope1);
 			LuxRT.pm_stack_pop(_scope1);
-			_out = new Object[] {tx,val_DASH_pair};
+			_out = new Object[] {tx,value};
 		}
 		else {
 			Object none = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),0,null);
@@ -38,8 +38,8 @@ public final class read_18446744071659227691 extends Function {
 				LuxRT.pm_stack_push(_scope0, none);
 				// not yet in the transaction: record the current value as both original and current
 				Object datum;
-				datum = ((raw_DASH_read_615445432)raw_DASH_read_615445432._value).apply(ctx);
-				_out = new Object[] {LuxRT.sum_make(1,"",new Object[] {new Object[] {ctx,datum,datum},tx}),datum};
+				datum = ((raw_DASH_read_615445432)raw_DASH_read_615445432._value).apply(var);
+				_out = new Object[] {LuxRT.sum_make(1,"",new Object[] {new Object[] {var,datum,datum},tx}),datum};
 			}
 			else {
 				LuxRT.pm_fail();
@@ -49,14 +49,14 @@ public final class read_18446744071659227691 extends Function {
 		return _out;
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new read_18446744071659227691(1,var);
+				_out_DASH_0 = new read_18446744071659227691(1,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,var);
+				_out_DASH_0 = reset().impl(bound0,arg);
 		}
 		return _out_DASH_0;
 	}

@@ -21,7 +21,7 @@ public final class read_BANG__25042416 extends Function {
 	        
 	public Object apply(Object var) {
 		LuxRT.pm_stack_push(null, Functor_LT_IO_GT__18446744072760670801._value);
-		return ((Function)Functor_LT_IO_GT__18446744072760670801._value).apply((Function)(new read_BANG__25042416$0$0()),((Function)get_18446744071995209692._value).apply(var));
+		return ((Function)Functor_LT_IO_GT__18446744072760670801._value).apply(new read_BANG__25042416$0$0(),((Function)get_18446744071995209692._value).apply(var));
 	}
 		
 }

@@ -8,12 +8,12 @@ import lux.data.struct.dict.remove_18446744072114079697;
 public final class unfollow_18446744073532262735$0$0$0 extends Function {
 	
 	private final Object atom;
-	private final Object dict;
+	private final Object key;
 
 	
 	public static final int _arity_ = 1;
 
-	public unfollow_18446744073532262735$0$0$0(final Object atom,final Object dict) { super(0); this.atom = atom;this.dict = dict; }
+	public unfollow_18446744073532262735$0$0$0(final Object atom,final Object key) { super(0); this.atom = atom;this.key = key; }
 	
 	public unfollow_18446744073532262735$0$0$0 reset() { return this; }
 		
@@ -27,7 +27,7 @@ public final class unfollow_18446744073532262735$0$0$0 extends Function {
 		_scope0 = LuxRT.pm_stack_push(_scope0, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1));
 		Object observers = LuxRT.pm_stack_peek(_scope0);
 		LuxRT.pm_stack_pop(_scope0);
-		return ((set_18446744072223220921)set_18446744072223220921._value).impl(new Object[] {value,((remove_18446744072114079697)remove_18446744072114079697._value).impl(dict,observers)},atom);
+		return ((set_18446744072223220921)set_18446744072223220921._value).impl(new Object[] {value,((remove_18446744072114079697)remove_18446744072114079697._value).impl(key,observers)},atom);
 	}
 		
 }

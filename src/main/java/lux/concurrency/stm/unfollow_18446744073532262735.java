@@ -23,7 +23,7 @@ public final class unfollow_18446744073532262735 extends Function {
 	public unfollow_18446744073532262735 reset() { return new unfollow_18446744073532262735(0,null); }
 		
 
-	public final Object impl(Object ctx, Object tx) {
+	public final Object impl(Object key, Object var) {
 		LuxRT.pm_stack_push(null, Monad_LT_IO_GT__18446744071668409489._value);
 		Object[] _scope1 = LuxRT.pm_stack_push(null, Monad_LT_IO_GT__18446744071668409489._value);
 		// map comes from the monad's functor, join from its right side
@@ -36,17 +36,17 @@ public final class unfollow_18446744073532262735 extends Function {
 		Object join;
 		join = LuxRT.pm_stack_peek(_scope1);
 		LuxRT.pm_stack_pop(_scope1);
-		return ((Function)join).apply(((Function)map).apply(((Function)(new unfollow_18446744073532262735$0$0$0(tx,ctx))),((Function)get_18446744071995209692._value).apply(tx)));
+		return ((Function)join).apply(((Function)map).apply(new unfollow_18446744073532262735$0$0$0(var,key),((Function)get_18446744071995209692._value).apply(var)));
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new unfollow_18446744073532262735(1,var);
+				_out_DASH_0 = new unfollow_18446744073532262735(1,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,var);
+				_out_DASH_0 = reset().impl(bound0,arg);
 		}
 		return _out_DASH_0;
 	}

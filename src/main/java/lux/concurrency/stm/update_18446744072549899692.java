@@ -21,7 +21,7 @@ public final class update_18446744072549899692 extends Function {
 	public update_18446744072549899692 reset() { return new update_18446744072549899692(0,null); }
 		
 
-	public final Object impl(Object ctx, Object tx) {
+	public final Object impl(Object fn, Object var) {
 		LuxRT.pm_stack_push(null, Monad_LT_STM_GT__18446744072064301010._value);
 		Object[] _scope1 = LuxRT.pm_stack_push(null, Monad_LT_STM_GT__18446744072064301010._value);
 		// map and wrap come from the monad's left side, join from its right side
@@ -38,17 +38,17 @@ public final class update_18446744072549899692 extends Function {
 		Object join;
 		join = LuxRT.pm_stack_peek(_scope1);
 		LuxRT.pm_stack_pop(_scope1);
-		return ((Function)join).apply(((Function)map).apply(((Function)(new update_18446744072549899692$0$0$0(ctx,join,map,tx,wrap))),((Function)read_18446744071659227691._value).apply(tx)));
+		return ((Function)join).apply(((Function)map).apply(new update_18446744072549899692$0$0$0(fn,join,map,var,wrap),((Function)read_18446744071659227691._value).apply(var)));
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new update_18446744072549899692(1,var);
+				_out_DASH_0 = new update_18446744072549899692(1,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,var);
+				_out_DASH_0 = reset().impl(bound0,arg);
 		}
 		return _out_DASH_0;
 	}

@@ -26,45 +26,42 @@ public final class update_BANG__18446744072600070685 extends Function {
 	public update_BANG__18446744072600070685 reset() { return new update_BANG__18446744072600070685(0,null,null); }
 		
 
-	public final Object impl(Object fn, Object ref, Object arg) {
-		String _rec_DASH_loop_DASH_2;
-		_rec_DASH_loop_DASH_2 = "";
+	public final Object impl(Object fn, Object var, Object unit) {
 		// retry until the compare-and-swap succeeds
 		while(true) {
 			Object curr;
-			curr = ((run_1011555467)run_1011555467._value).apply(((Function)get_18446744071995209692._value).apply(ref));
+			curr = ((run_1011555467)run_1011555467._value).apply(((Function)get_18446744071995209692._value).apply(var));
 			Object[] _scope1 = null;
 			_scope1 = LuxRT.pm_stack_push(_scope1, curr);
-			Object snd;
+			Object value;
 			_scope1 = LuxRT.pm_stack_push(_scope1, ((Object[]) LuxRT.pm_stack_peek(_scope1) )[0]);
-			snd = LuxRT.pm_stack_peek(_scope1);
+			value = LuxRT.pm_stack_peek(_scope1);
 			_scope1 = LuxRT.pm_stack_pop(_scope1);
-			Object fst;
+			Object observers;
 			_scope1 = LuxRT.pm_stack_push(_scope1, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(_scope1) ),1));
-			fst = LuxRT.pm_stack_peek(_scope1);
+			observers = LuxRT.pm_stack_peek(_scope1);
 			LuxRT.pm_stack_pop(_scope1);
 			Object updated;
-			updated = ((Function)fn).apply(snd);
+			updated = ((Function)fn).apply(value);
 			Object suc_QUERY_;
-			suc_QUERY_ = ((run_1011555467)run_1011555467._value).apply(((Function)compare_DASH_and_DASH_swap_782093735._value).apply(curr,new Object[] {updated,fst},ref));
+			suc_QUERY_ = ((run_1011555467)run_1011555467._value).apply(((Function)compare_DASH_and_DASH_swap_782093735._value).apply(curr,new Object[] {updated,observers},var));
 			if((Boolean)(suc_QUERY_)) {
-				return new Object[] {snd,updated};
+				return new Object[] {value,updated};
 			}
-			_rec_DASH_loop_DASH_2 = "";
 		}
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new update_BANG__18446744072600070685(1,var,null);
+				_out_DASH_0 = new update_BANG__18446744072600070685(1,arg,null);
 			break;
 			case(1) : 
-				_out_DASH_0 = new update_BANG__18446744072600070685(2,bound0,var);
+				_out_DASH_0 = new update_BANG__18446744072600070685(2,bound0,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,bound1,var);
+				_out_DASH_0 = reset().impl(bound0,bound1,arg);
 		}
 		return _out_DASH_0;
 	}

@@ -24,8 +24,8 @@ public final class update_DASH_tx_DASH_value_646565911 extends Function {
 	public update_DASH_tx_DASH_value_646565911 reset() { return new update_DASH_tx_DASH_value_646565911(0,null,null); }
 		
 
-	public final Object impl(Object ctx, Object tx, Object vars) {
-		Object[] _scope0 = LuxRT.pm_stack_push(null, vars);
+	public final Object impl(Object var, Object value, Object tx) {
+		Object[] _scope0 = LuxRT.pm_stack_push(null, tx);
 		Object none = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),0,null);
 		Object _out;
 		if(none != null) {
@@ -33,30 +33,30 @@ public final class update_DASH_tx_DASH_value_646565911 extends Function {
 			_out = LuxRT.sum_make(0,null,"");
 		}
 		else {
-			Object val_DASH_pair = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1,"");
-			if(val_DASH_pair != null) {
-				Object[] _scope2 = LuxRT.pm_stack_push(_scope0, val_DASH_pair);
+			Object cell = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1,"");
+			if(cell != null) {
+				Object[] _scope2 = LuxRT.pm_stack_push(_scope0, cell);
 				_scope2 = LuxRT.pm_stack_push(_scope2, ((Object[]) LuxRT.pm_stack_peek(_scope2) )[0]);
-				Object event;
+				Object entryVar;
 				_scope2 = LuxRT.pm_stack_push(_scope2, ((Object[]) LuxRT.pm_stack_peek(_scope2) )[0]);
-				event = LuxRT.pm_stack_peek(_scope2);
+				entryVar = LuxRT.pm_stack_peek(_scope2);
 				_scope2 = LuxRT.pm_stack_pop(_scope2);
-				Object value_DASH_1;
+				Object original;
 				_scope2 = LuxRT.pm_stack_push(_scope2, LuxRT.product_getLeft(((Object[]) LuxRT.pm_stack_peek(_scope2) ),1));
-				value_DASH_1 = LuxRT.pm_stack_peek(_scope2);
+				original = LuxRT.pm_stack_peek(_scope2);
 				_scope2 = LuxRT.pm_stack_pop(_scope2);
-				Object other;
+				Object current;
 				_scope2 = LuxRT.pm_stack_push(_scope2, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(_scope2) ),2));
-				other = LuxRT.pm_stack_peek(_scope2);
+				current = LuxRT.pm_stack_peek(_scope2);
 				_scope2 = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(_scope2));
 				Object next;
 				_scope2 = LuxRT.pm_stack_push(_scope2, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(_scope2) ),1));
 				next = LuxRT.pm_stack_peek(_scope2);
 				LuxRT.pm_stack_pop(_scope2);
 				// replace the entry of the matching var, keep the others
-				_out = ((Boolean)(((is_18446744073328751240)is_18446744073328751240._value).impl(ctx,event))).booleanValue()
-						? LuxRT.sum_make(1,"",new Object[] {new Object[] {event,value_DASH_1,tx},next})
-						: LuxRT.sum_make(1,"",new Object[] {new Object[] {event,value_DASH_1,other},((Function)this).apply(ctx,tx,next)});
+				_out = ((Boolean)(((is_18446744073328751240)is_18446744073328751240._value).impl(var,entryVar))).booleanValue()
+						? LuxRT.sum_make(1,"",new Object[] {new Object[] {entryVar,original,value},next})
+						: LuxRT.sum_make(1,"",new Object[] {new Object[] {entryVar,original,current},this.apply(var,value,next)});
 			}
 			else {
 				LuxRT.pm_fail();
@@ -66,17 +66,17 @@ public final class update_DASH_tx_DASH_value_646565911 extends Function {
 		return _out;
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new update_DASH_tx_DASH_value_646565911(1,var,null);
+				_out_DASH_0 = new update_DASH_tx_DASH_value_646565911(1,arg,null);
 			break;
 			case(1) : 
-				_out_DASH_0 = new update_DASH_tx_DASH_value_646565911(2,bound0,var);
+				_out_DASH_0 = new update_DASH_tx_DASH_value_646565911(2,bound0,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,bound1,var);
+				_out_DASH_0 = reset().impl(bound0,bound1,arg);
 		}
 		return _out_DASH_0;
 	}

@@ -23,19 +23,19 @@ public final class write_125280508 extends Function {
 	public write_125280508 reset() { return new write_125280508(0,null,null); }
 		
 
-	public final Object impl(Object ctx, Object ref, Object val) {
-		Object[] _scope0 = LuxRT.pm_stack_push(null, ((find_DASH_var_DASH_value_297968352)find_DASH_var_DASH_value_297968352._value).impl(ref,val));
-		Object pair = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1,"");
+	public final Object impl(Object value, Object var, Object tx) {
+		Object[] _scope0 = LuxRT.pm_stack_push(null, ((find_DASH_var_DASH_value_297968352)find_DASH_var_DASH_value_297968352._value).impl(var,tx));
+		Object found = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),1,"");
 		Object _out;
-		if(pair != null) {
-			LuxRT.pm_stack_pop(LuxRT.pm_stack_push(_scope0, pair));
-			_out = new Object[] {((update_DASH_tx_DASH_value_646565911)update_DASH_tx_DASH_value_646565911._value).impl(ref,ctx,val),""};
+		if(found != null) {
+			LuxRT.pm_stack_pop(LuxRT.pm_stack_push(_scope0, found));
+			_out = new Object[] {((update_DASH_tx_DASH_value_646565911)update_DASH_tx_DASH_value_646565911._value).impl(var,value,tx),""};
 		}
 		else {
-			Object archive = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),0,null);
-			if(archive != null) {
-				LuxRT.pm_stack_push(_scope0, archive);
-				_out = new Object[] {LuxRT.sum_make(1,"",new Object[] {new Object[] {ref,((raw_DASH_read_615445432)raw_DASH_read_615445432._value).apply(ref),ctx},val}),""};
+			Object none = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(_scope0) ),0,null);
+			if(none != null) {
+				LuxRT.pm_stack_push(_scope0, none);
+				_out = new Object[] {LuxRT.sum_make(1,"",new Object[] {new Object[] {var,((raw_DASH_read_615445432)raw_DASH_read_615445432._value).apply(var),value},tx}),""};
 			}
 			else {
 				LuxRT.pm_fail();
@@ -45,17 +45,17 @@ public final class write_125280508 extends Function {
 		return _out;
 	}
 	        
-	public Object apply(Object var) {
+	public Object apply(Object arg) {
 		Object _out_DASH_0;
 		switch(_partials_) {
 			case(0) : 
-				_out_DASH_0 = new write_125280508(1,var,null);
+				_out_DASH_0 = new write_125280508(1,arg,null);
 			break;
 			case(1) : 
-				_out_DASH_0 = new write_125280508(2,bound0,var);
+				_out_DASH_0 = new write_125280508(2,bound0,arg);
 			break;
 			default : 
-				_out_DASH_0 = reset().impl(bound0,bound1,var);
+				_out_DASH_0 = reset().impl(bound0,bound1,arg);
 		}
 		return _out_DASH_0;
 	}
