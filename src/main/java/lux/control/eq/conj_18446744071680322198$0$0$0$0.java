@@ -28,11 +28,11 @@ public final class conj_18446744071680322198$0$0$0$0 extends Function {
         Object[] stack = null;
         stack = LuxRT.pm_stack_push(stack, tuple);
         stack = LuxRT.pm_stack_push(stack, ((Object[]) LuxRT.pm_stack_peek(stack))[0]);
-        Object argAB = LuxRT.pm_stack_peek(stack);
+        Object otherA = LuxRT.pm_stack_peek(stack);
         stack = LuxRT.pm_stack_pop(stack);
         stack = LuxRT.pm_stack_push(stack, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(stack)), 1));
-        Object argBB = LuxRT.pm_stack_peek(stack);
+        Object otherB = LuxRT.pm_stack_peek(stack);
         stack = LuxRT.pm_stack_pop(stack);
-        return (((Boolean) ((Function) fnA).apply(argA, argAB)).booleanValue() ? ((Function) fnB).apply(argB, argBB) : Boolean.FALSE);
+        return (((Boolean) ((Function) fnA).apply(argA, otherA)).booleanValue() ? ((Function) fnB).apply(argB, otherB) : Boolean.FALSE);
     }
 }

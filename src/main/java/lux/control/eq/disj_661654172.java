@@ -27,36 +27,36 @@ public final class disj_661654172 extends Function {
     }
     
     // Both left: compare with fnA; both right: compare with fnB; otherwise false.
-    public final Object impl(Object fnA, Object fnB, Object tupleA, Object tupleB) {
+    public final Object impl(Object fnA, Object fnB, Object sum, Object otherSum) {
         Object[] stack = null;
-        stack = LuxRT.pm_stack_push(stack, new Object[]{tupleA, tupleB});
+        stack = LuxRT.pm_stack_push(stack, new Object[]{sum, otherSum});
         stack = LuxRT.pm_stack_push(stack, ((Object[]) LuxRT.pm_stack_peek(stack))[0]);
-        Object leftA = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(stack)), 0, null);
-        if (leftA != null) {
-            Object[] branch = LuxRT.pm_stack_push(stack, leftA);
+        Object left = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(stack)), 0, null);
+        if (left != null) {
+            Object[] branch = LuxRT.pm_stack_push(stack, left);
             Object argA = LuxRT.pm_stack_peek(branch);
             branch = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(branch));
             branch = LuxRT.pm_stack_push(branch, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(branch)), 1));
-            Object leftB = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(branch)), 0, null);
-            if (leftB != null) {
-                branch = LuxRT.pm_stack_push(branch, leftB);
-                Object argAA = LuxRT.pm_stack_peek(branch);
+            Object otherLeft = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(branch)), 0, null);
+            if (otherLeft != null) {
+                branch = LuxRT.pm_stack_push(branch, otherLeft);
+                Object otherA = LuxRT.pm_stack_peek(branch);
                 branch = LuxRT.pm_stack_pop(branch);
-                return (((Function) fnA).apply(argA, argAA));
+                return (((Function) fnA).apply(argA, otherA));
             }
         }
-        Object rightA = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(stack)), 1, "");
-        if (rightA != null) {
-            Object[] branch = LuxRT.pm_stack_push(stack, rightA);
+        Object right = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(stack)), 1, "");
+        if (right != null) {
+            Object[] branch = LuxRT.pm_stack_push(stack, right);
             Object argB = LuxRT.pm_stack_peek(branch);
             branch = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(branch));
             branch = LuxRT.pm_stack_push(branch, LuxRT.product_getRight(((Object[]) LuxRT.pm_stack_peek(branch)), 1));
-            Object rightB = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(branch)), 1, "");
-            if (rightB != null) {
-                branch = LuxRT.pm_stack_push(branch, rightB);
-                Object argBB = LuxRT.pm_stack_peek(branch);
+            Object otherRight = LuxRT.sum_get(((Object[]) LuxRT.pm_stack_peek(branch)), 1, "");
+            if (otherRight != null) {
+                branch = LuxRT.pm_stack_push(branch, otherRight);
+                Object otherB = LuxRT.pm_stack_peek(branch);
                 branch = LuxRT.pm_stack_pop(branch);
-                return (((Function) fnB).apply(argB, argBB));
+                return (((Function) fnB).apply(argB, otherB));
             }
         }
         stack = LuxRT.pm_stack_pop(stack);

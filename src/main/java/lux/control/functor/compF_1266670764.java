@@ -25,8 +25,8 @@ public final class compF_1266670764 extends Function {
         return new compF_1266670764(0, null, null, null);
     }
     
-    public final Object impl(Object fg, Object ff, Object fi, Object fa) {
-        return (((Function) fg).apply((((Function) ff).apply(fi)), fa));
+    public final Object impl(Object mapF, Object mapG, Object fn, Object fga) {
+        return (((Function) mapF).apply((((Function) mapG).apply(fn)), fga));
     }
     
     public Object apply(Object arg) {
