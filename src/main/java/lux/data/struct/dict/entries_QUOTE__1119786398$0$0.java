@@ -22,31 +22,31 @@ public final class entries_QUOTE__1119786398$0$0 extends Function
     return new entries_QUOTE__1119786398$0$0(fn, 0, null);
   }
   
-  public final Object impl(Object kv, Object acc)
+  public final Object impl(Object node, Object acc)
   {
-    return ((Monoid_LT_List_GT__18446744072834813421$0)List_SLASH_append_175226119._value).impl(((Function)fn).apply(kv), acc); 
+    return ((Monoid_LT_List_GT__18446744072834813421$0)List_SLASH_append_175226119._value).impl(((Function)fn).apply(node), acc); 
   }
   
-  public Object apply(Object kv)
+  public Object apply(Object arg)
   {
     switch(_partials_)
     {
-      case 0: return new entries_QUOTE__1119786398$0$0(fn, _partials_+1, kv);
+      case 0: return new entries_QUOTE__1119786398$0$0(fn, _partials_+1, arg);
       default:
       {
-        return reset().impl(bound, kv); 
+        return reset().impl(bound, arg); 
       }
     }
   }
   
-  public Object apply(Object kv, Object acc)
+  public Object apply(Object arg0, Object arg1)
   {
     switch(_partials_)
     {
-      case 0: return impl(kv, acc);
+      case 0: return impl(arg0, arg1);
       default:
       {
-        return ((Function)reset().impl(bound, kv)).apply(acc);
+        return ((Function)reset().impl(bound, arg0)).apply(arg1);
       }
     }
   }

@@ -23,9 +23,9 @@ public final class entries_QUOTE__1119786398$0$1 extends Function
     return new entries_QUOTE__1119786398$0$1(fn, 0, null);
   }
   
-  public final Object impl(Object kv, Object acc)
+  public final Object impl(Object slot, Object acc)
   {
-    Object[] pm$_1 = LuxRT.pm_stack_push(null, kv);
+    Object[] pm$_1 = LuxRT.pm_stack_push(null, slot);
     Object[] pm$_2, pm$_3, pm$_4, pm$_5;
     Object child;
 
@@ -57,27 +57,27 @@ public final class entries_QUOTE__1119786398$0$1 extends Function
     return null;
   }
   
-  public Object apply(Object kv)
+  public Object apply(Object arg)
   {
     switch(_partials_)
     {
-      case 0: return new entries_QUOTE__1119786398$0$1(fn, _partials_+1, kv);
+      case 0: return new entries_QUOTE__1119786398$0$1(fn, _partials_+1, arg);
       
       default:
       {
-        return reset().impl(bound, kv);
+        return reset().impl(bound, arg);
       }
     }
   }
   
-  public Object apply(Object kv, Object acc)
+  public Object apply(Object arg0, Object arg1)
   {
     switch(_partials_)
     {
-      case 0: return impl(kv, acc);
+      case 0: return impl(arg0, arg1);
       default: 
       {
-        return ((Function)reset().impl(bound, kv)).apply(acc);
+        return ((Function)reset().impl(bound, arg0)).apply(arg1);
       }
     }
   }

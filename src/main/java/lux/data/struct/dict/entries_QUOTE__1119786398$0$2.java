@@ -20,13 +20,13 @@ public final class entries_QUOTE__1119786398$0$2 extends Function
 
 	public Object apply(Object kv)
 	{
-		Object[] pack$_1 = LuxRT.pm_stack_push(null, kv);
-		Object[] pack$_2 = LuxRT.pm_stack_push(pack$_1, ((Object[]) LuxRT.pm_stack_peek(pack$_1))[0]);
-		Object key = LuxRT.pm_stack_peek(pack$_2);
-		Object[] pack$_3 = LuxRT.pm_stack_pop(pack$_2);
-		Object[] pack$_4 = LuxRT.pm_stack_push(pack$_3, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pack$_3), 1));
-		Object value = LuxRT.pm_stack_peek(pack$_4);
-		LuxRT.pm_stack_pop(pack$_4);
+		Object[] pairStack = LuxRT.pm_stack_push(null, kv);
+		Object[] keyStack = LuxRT.pm_stack_push(pairStack, ((Object[]) LuxRT.pm_stack_peek(pairStack))[0]);
+		Object key = LuxRT.pm_stack_peek(keyStack);
+		Object[] pairTop = LuxRT.pm_stack_pop(keyStack);
+		Object[] valueStack = LuxRT.pm_stack_push(pairTop, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pairTop), 1));
+		Object value = LuxRT.pm_stack_peek(valueStack);
+		LuxRT.pm_stack_pop(valueStack);
 		return new entries_QUOTE__1119786398$0$2$0(key, value);
 	}
 }

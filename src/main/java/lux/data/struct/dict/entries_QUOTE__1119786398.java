@@ -18,15 +18,15 @@ public final class entries_QUOTE__1119786398 extends Function
   public entries_QUOTE__1119786398 reset() { return this; }
 
   @SuppressWarnings("unchecked")
-  public Object apply(Object dict) {
-    Object[] pm$_1 = LuxRT.pm_stack_push(null, dict);
+  public Object apply(Object node) {
+    Object[] pm$_1 = LuxRT.pm_stack_push(null, node);
     Object[] pm$_2, pm$_3;
-    Object node, children;
+    Object contents, children;
 
     // variant 0: every child is recursed into
-    node = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 0, null);
-    if (node != null) {
-      pm$_2 = LuxRT.pm_stack_push(pm$_1, node);
+    contents = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 0, null);
+    if (contents != null) {
+      pm$_2 = LuxRT.pm_stack_push(pm$_1, contents);
       pm$_3 = LuxRT.pm_stack_push(pm$_2, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pm$_2), 1));
       children = LuxRT.pm_stack_peek(pm$_3);
       LuxRT.pm_stack_pop(pm$_3);
@@ -34,9 +34,9 @@ public final class entries_QUOTE__1119786398 extends Function
     }
 
     // variant 1: children are either sub-nodes or key/value pairs
-    node = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 1, null);
-    if (node != null) {
-      pm$_2 = LuxRT.pm_stack_push(pm$_1, node);
+    contents = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 1, null);
+    if (contents != null) {
+      pm$_2 = LuxRT.pm_stack_push(pm$_1, contents);
       pm$_3 = LuxRT.pm_stack_push(pm$_2, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pm$_2), 1));
       children = LuxRT.pm_stack_peek(pm$_3);
       LuxRT.pm_stack_pop(pm$_3);
@@ -44,9 +44,9 @@ public final class entries_QUOTE__1119786398 extends Function
     }
 
     // variant 2: children are key/value pairs
-    node = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 2, "");
-    if (node != null) {
-      pm$_2 = LuxRT.pm_stack_push(pm$_1, node);
+    contents = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(pm$_1), 2, "");
+    if (contents != null) {
+      pm$_2 = LuxRT.pm_stack_push(pm$_1, contents);
       pm$_3 = LuxRT.pm_stack_push(pm$_2, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pm$_2), 1));
       children = LuxRT.pm_stack_peek(pm$_3);
       LuxRT.pm_stack_pop(pm$_3);

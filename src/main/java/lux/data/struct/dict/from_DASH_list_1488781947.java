@@ -38,13 +38,13 @@ public final class from_DASH_list_1488781947 extends Function
     }
   }
   
-  public Object apply(Object hash, Object kvs)
+  public Object apply(Object arg0, Object arg1)
   {
     switch (_partials_)
     {
-    case 0:  return impl(hash, kvs);
+    case 0:  return impl(arg0, arg1);
     default:
-      return ((Function)reset().impl(bound, hash)).apply(kvs);
+      return ((Function)reset().impl(bound, arg0)).apply(arg1);
     }
   }
 }

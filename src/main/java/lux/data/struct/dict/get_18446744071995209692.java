@@ -25,13 +25,13 @@ public get_18446744071995209692 reset()
 // the dictionary is a pair of its hash structure and its root node
 public final Object impl(Object key, Object dict)
 {
-	Object[] pack$_1 = LuxRT.pm_stack_push(null, dict);
-	Object[] pack$_2 = LuxRT.pm_stack_push(pack$_1, ((Object[]) LuxRT.pm_stack_peek(pack$_1))[0]);
-	Object hash = LuxRT.pm_stack_peek(pack$_2);
-	Object[] pack$_3 = LuxRT.pm_stack_pop(pack$_2);
-	Object[] pack$_4 = LuxRT.pm_stack_push(pack$_3, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(pack$_3), 1));
-	Object root = LuxRT.pm_stack_peek(pack$_4);
-	LuxRT.pm_stack_pop(pack$_4);
+	Object[] dictStack = LuxRT.pm_stack_push(null, dict);
+	Object[] hashStack = LuxRT.pm_stack_push(dictStack, ((Object[]) LuxRT.pm_stack_peek(dictStack))[0]);
+	Object hash = LuxRT.pm_stack_peek(hashStack);
+	Object[] dictTop = LuxRT.pm_stack_pop(hashStack);
+	Object[] rootStack = LuxRT.pm_stack_push(dictTop, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(dictTop), 1));
+	Object root = LuxRT.pm_stack_peek(rootStack);
+	LuxRT.pm_stack_pop(rootStack);
 	get_QUOTE__18446744073443637621 lookup = (get_QUOTE__18446744073443637621)get_QUOTE__18446744073443637621._value;
 	Object level = root_DASH_level_18446744072468156376._value;
 	LuxRT.pm_stack_push(null, hash);
@@ -52,13 +52,13 @@ public Object apply(Object arg)
 	}
 }
 
-public Object apply(Object key, Object dict)
+public Object apply(Object arg0, Object arg1)
 {
 	switch (_partials_)
 	{
-	case 0: return impl(key, dict);
+	case 0: return impl(arg0, arg1);
 	default:
-		return ((Function) reset().impl(bound, key)).apply(dict);
+		return ((Function) reset().impl(bound, arg0)).apply(arg1);
 	}
 }
 }

@@ -123,13 +123,13 @@ public final class remove_18446744072114079697 extends Function
     }
   }
 
-  public Object apply(Object key, Object dict)
+  public Object apply(Object arg0, Object arg1)
   {
     switch (_partials_)
     {
-    case 0: return impl(key, dict);
+    case 0: return impl(arg0, arg1);
     default:
-      return ((Function) reset().impl(bound, key)).apply(dict);
+      return ((Function) reset().impl(bound, arg0)).apply(arg1);
     }
   }
 }
