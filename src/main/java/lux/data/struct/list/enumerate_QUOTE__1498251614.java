@@ -49,28 +49,28 @@ class enumerate_QUOTE__1498251614 extends Function {
     return result;
   }
 
-  public Object apply(final Object list) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new enumerate_QUOTE__1498251614(_partials_ + 1, list);
+        return new enumerate_QUOTE__1498251614(_partials_ + 1, arg0);
       }
       default:{
         enumerate_QUOTE__1498251614 reset = reset();
-        Object res = reset.impl(firstArg, list);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object offset, final Object list) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(offset, list);
+        return impl(arg0, arg1);
       }
       default:{
         enumerate_QUOTE__1498251614 reset = reset();
-        Object partial = reset.impl(firstArg, offset);
-        Object res = ((Function) partial).apply(list);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

@@ -30,28 +30,28 @@ class every_QM__1760432776$0$0$0 extends Function {
     }
   }
 
-  public Object apply(final Object element) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new every_QM__1760432776$0$0$0(predicate, _partials_ + 1, element);
+        return new every_QM__1760432776$0$0$0(predicate, _partials_ + 1, arg0);
       }
       default:{
         every_QM__1760432776$0$0$0 reset = reset();
-        Object res = reset.impl(firstArg, element);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object element, final Object state) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(element, state);
+        return impl(arg0, arg1);
       }
       default:{
         every_QM__1760432776$0$0$0 reset = reset();
-        Object partial = reset.impl(firstArg, element);
-        Object res = ((Function) partial).apply(state);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

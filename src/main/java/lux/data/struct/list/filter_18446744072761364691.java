@@ -63,28 +63,28 @@ class filter_18446744072761364691 extends Function {
     return result;
   }
 
-  public Object apply(final Object predicate) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new filter_18446744072761364691(_partials_ + 1, predicate);
+        return new filter_18446744072761364691(_partials_ + 1, arg0);
       }
       default:{
         filter_18446744072761364691 reset = reset();
-        Object res = reset.impl(firstArg, predicate);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object predicate, final Object list) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(predicate, list);
+        return impl(arg0, arg1);
       }
       default:{
         filter_18446744072761364691 reset = reset();
-        Object partial = reset.impl(firstArg, predicate);
-        Object res = ((Function) partial).apply(list);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

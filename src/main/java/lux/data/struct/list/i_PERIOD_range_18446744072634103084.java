@@ -42,28 +42,28 @@ class i_PERIOD_range_18446744072634103084 extends Function {
     return result;
   }
 
-  public Object apply(final Object from) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new i_PERIOD_range_18446744072634103084(_partials_ + 1, from);
+        return new i_PERIOD_range_18446744072634103084(_partials_ + 1, arg0);
       }
       default:{
         i_PERIOD_range_18446744072634103084 reset = reset();
-        Object res = reset.impl(firstArg, from);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object from, final Object to) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(from, to);
+        return impl(arg0, arg1);
       }
       default:{
         i_PERIOD_range_18446744072634103084 reset = reset();
-        Object partial = reset.impl(firstArg, from);
-        Object res = ((Function) partial).apply(to);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

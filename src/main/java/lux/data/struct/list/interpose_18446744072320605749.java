@@ -64,28 +64,28 @@ class interpose_18446744072320605749 extends Function {
     return result;
   }
 
-  public Object apply(final Object separator) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new interpose_18446744072320605749(_partials_ + 1, separator);
+        return new interpose_18446744072320605749(_partials_ + 1, arg0);
       }
       default:{
         interpose_18446744072320605749 reset = reset();
-        Object res = reset.impl(firstArg, separator);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object separator, final Object list) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(separator, list);
+        return impl(arg0, arg1);
       }
       default:{
         interpose_18446744072320605749 reset = reset();
-        Object partial = reset.impl(firstArg, separator);
-        Object res = ((Function) partial).apply(list);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

@@ -45,28 +45,28 @@ class iterate_371195369 extends Function {
     return result;
   }
 
-  public Object apply(final Object step) {
+  public Object apply(final Object arg0) {
     switch(_partials_){
       case 0:{
-        return new iterate_371195369(_partials_ + 1, step);
+        return new iterate_371195369(_partials_ + 1, arg0);
       }
       default:{
         iterate_371195369 reset = reset();
-        Object res = reset.impl(firstArg, step);
+        Object res = reset.impl(firstArg, arg0);
         return res;
       }
     }
   }
 
-  public Object apply(final Object step, final Object init) {
+  public Object apply(final Object arg0, final Object arg1) {
     switch(_partials_){
       case 0:{
-        return impl(step, init);
+        return impl(arg0, arg1);
       }
       default:{
         iterate_371195369 reset = reset();
-        Object partial = reset.impl(firstArg, step);
-        Object res = ((Function) partial).apply(init);
+        Object partial = reset.impl(firstArg, arg0);
+        Object res = ((Function) partial).apply(arg1);
         return res;
       }
     }

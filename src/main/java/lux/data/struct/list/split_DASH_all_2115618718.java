@@ -22,7 +22,7 @@ public final class split_DASH_all_2115618718 extends Function {
    }
 
    public final Object impl(Object n, Object l) {
-      Object[] $IfExpr$;
+      Object[] result;
       Object[] $tmpStack;
       Object $tmpObj;
       Object[] $tmpStack0;
@@ -34,7 +34,7 @@ public final class split_DASH_all_2115618718 extends Function {
          != null)
       {LuxRT.pm_stack_push($tmpStack, $tmpObj);
       {
-         $IfExpr$ = LuxRT.sum_make(0, null, "");
+         result = LuxRT.sum_make(0, null, "");
       }}
       else
       {$tmpStack0 = LuxRT.pm_stack_push(
@@ -43,14 +43,14 @@ public final class split_DASH_all_2115618718 extends Function {
          ((split_18446744071882177361)split_18446744071882177361._value).impl(n, l)
          );
       $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
-      Object $Pattern = LuxRT.pm_stack_peek($tmpStack1);
+      Object chunk = LuxRT.pm_stack_peek($tmpStack1);
       $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
       $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
       Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
       $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
-      $IfExpr$ = LuxRT.sum_make(1, "", new Object[] {$Pattern, ((Function)this).apply(n, l_prime)});
+      result = LuxRT.sum_make(1, "", new Object[] {chunk, ((Function)this).apply(n, l_prime)});
       }
-      return $IfExpr$;
+      return result;
    }
 
    @Override

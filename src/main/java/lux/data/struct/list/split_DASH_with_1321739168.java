@@ -30,12 +30,12 @@ public final class split_DASH_with_1321739168 extends Function {
       ((split_DASH_with_QUOTE__1753612364)split_DASH_with_QUOTE__1753612364._value).impl(p, LuxRT.sum_make(0, null, ""), l)
       );
       $tmpStack0 = LuxRT.pm_stack_push($tmpStack, ((Object[])LuxRT.pm_stack_peek($tmpStack))[0]);
-      Object $Pattern = LuxRT.pm_stack_peek($tmpStack0);
+      Object taken = LuxRT.pm_stack_peek($tmpStack0);
       $tmpStack = LuxRT.pm_stack_pop($tmpStack0);
       $tmpStack0 = LuxRT.pm_stack_push($tmpStack, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack), 1));
       Object l_prime = LuxRT.pm_stack_peek($tmpStack0);
       $tmpStack = LuxRT.pm_stack_pop($tmpStack0);
-      return new Object[] {((reverse_1400481928)reverse_1400481928._value).apply($Pattern), l_prime};
+      return new Object[] {((reverse_1400481928)reverse_1400481928._value).apply(taken), l_prime};
    }
 
    @Override

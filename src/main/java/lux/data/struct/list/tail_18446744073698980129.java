@@ -20,7 +20,7 @@ public final class tail_18446744073698980129 extends Function {
 
    @Override
    public Object apply(Object arg0) {
-      Object $Pattern;
+      Object result;
       Object[] $tmpStack;
       Object $tmpObj;
       Object[] $tmpStack0;
@@ -32,8 +32,8 @@ public final class tail_18446744073698980129 extends Function {
          != null)
       {LuxRT.pm_stack_push($tmpStack, $tmpObj);
       {
-         $Pattern = LuxRT.sum_make(0, null, "");
-         return $Pattern;
+         result = LuxRT.sum_make(0, null, "");
+         return result;
       }}
       else
       {$tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 1, "");
@@ -42,10 +42,10 @@ public final class tail_18446744073698980129 extends Function {
          != null)
       {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
       $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
-      Object $Pattern0 = LuxRT.pm_stack_peek($tmpStack1);
+      Object tail = LuxRT.pm_stack_peek($tmpStack1);
       $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
-      $Pattern = LuxRT.sum_make(1, "", $Pattern0);
-      return $Pattern;
+      result = LuxRT.sum_make(1, "", tail);
+      return result;
       }
       else
       {$tmpStack = null;

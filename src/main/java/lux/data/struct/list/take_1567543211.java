@@ -24,8 +24,8 @@ public final class take_1567543211 extends Function {
    }
 
    public final Object impl(Object n, Object l) {
-      Object[] $IfExpr$;
-      Object[] $Pattern;
+      Object[] result;
+      Object[] taken;
       if ((
          (boolean)((n_PERIOD__GT__846708314)n_PERIOD__GT__846708314._value).impl(0L, n)
          ))
@@ -41,8 +41,8 @@ public final class take_1567543211 extends Function {
             != null)
          {LuxRT.pm_stack_push($tmpStack, $tmpObj);
          {
-            $Pattern = LuxRT.sum_make(0, null, "");
-            $IfExpr$ = $Pattern;
+            taken = LuxRT.sum_make(0, null, "");
+            result = taken;
          }}
          else
          {$tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 1, "");
@@ -51,29 +51,29 @@ public final class take_1567543211 extends Function {
             != null)
          {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
          $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
-         Object $Pattern0 = LuxRT.pm_stack_peek($tmpStack1);
+         Object head = LuxRT.pm_stack_peek($tmpStack1);
          $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
          $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
          Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
          $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
-         $Pattern = LuxRT.sum_make(1, "", new Object[] {$Pattern0, ((Function)this).apply(
+         taken = LuxRT.sum_make(1, "", new Object[] {head, ((Function)this).apply(
                ((n_PERIOD_dec_18446744071810055245)n_PERIOD_dec_18446744071810055245._value).apply(n)
             ,
             l_prime
             )});
-         $IfExpr$ = $Pattern;
+         result = taken;
          }
          else
          {$tmpStack = null;
          LuxRT.pm_fail();
-         $IfExpr$ = $tmpStack;
+         result = $tmpStack;
          }}
       }
       else
-      {$Pattern = LuxRT.sum_make(0, null, "");
-      $IfExpr$ = $Pattern;
+      {taken = LuxRT.sum_make(0, null, "");
+      result = taken;
       }
-      return $IfExpr$;
+      return result;
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class take_DASH_while_18446744072541255697 extends Function {
    }
 
    public final Object impl(Object p, Object l) {
-      Object[] $IfExpr$$IfExpr$;
+      Object[] result;
       Object[] $tmpStack;
       Object $tmpObj;
       Object[] $tmpStack0;
@@ -34,7 +34,7 @@ public final class take_DASH_while_18446744072541255697 extends Function {
          != null)
       {LuxRT.pm_stack_push($tmpStack, $tmpObj);
       {
-         $IfExpr$$IfExpr$ = LuxRT.sum_make(0, null, "");
+         result = LuxRT.sum_make(0, null, "");
       }}
       else
       {$tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 1, "");
@@ -43,30 +43,28 @@ public final class take_DASH_while_18446744072541255697 extends Function {
          != null)
       {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
       $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
-      Object $Pattern = LuxRT.pm_stack_peek($tmpStack1);
+      Object head = LuxRT.pm_stack_peek($tmpStack1);
       $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
       $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
       Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
       $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
-      Object[] $IfExpr$;
+      Object[] taken;
       if (
-         (boolean)((Function)p).apply($Pattern)
+         (boolean)((Function)p).apply(head)
          )
-      {Object[] $Pattern0 = LuxRT.sum_make(1, "", new Object[] {$Pattern, ((Function)this).apply(p, l_prime)});
-         $IfExpr$ = $Pattern0;
+      {taken = LuxRT.sum_make(1, "", new Object[] {head, ((Function)this).apply(p, l_prime)});
       }
       else
-      {Object[] $Pattern1 = LuxRT.sum_make(0, null, "");
-         $IfExpr$ = $Pattern1;
+      {taken = LuxRT.sum_make(0, null, "");
       }
-      $IfExpr$$IfExpr$ = $IfExpr$;
+      result = taken;
       }
       else
       {$tmpStack = null;
       LuxRT.pm_fail();
-      $IfExpr$$IfExpr$ = (Object[])$tmpStack;
+      result = (Object[])$tmpStack;
       }}
-      return $IfExpr$$IfExpr$;
+      return result;
    }
 
    @Override

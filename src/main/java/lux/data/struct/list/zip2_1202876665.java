@@ -22,9 +22,9 @@ public final class zip2_1202876665 extends Function {
    }
 
    public final Object impl(Object xs, Object ys) {
-      Object $IfExpr$;
-      Object $Pattern1;
-      Object $Pattern;
+      Object result;
+      Object y;
+      Object x;
       Object[] $tmpStack;
       Object[] $tmpStack0;
       Object[] $tmpStack1;
@@ -44,7 +44,7 @@ public final class zip2_1202876665 extends Function {
          != null)
       {$tmpStack1 = LuxRT.pm_stack_push($tmpStack0, $tmpObj);
       $tmpStack2 = LuxRT.pm_stack_push($tmpStack1, ((Object[])LuxRT.pm_stack_peek($tmpStack1))[0]);
-      $Pattern = LuxRT.pm_stack_peek($tmpStack2);
+      x = LuxRT.pm_stack_peek($tmpStack2);
       $tmpStack1 = LuxRT.pm_stack_pop($tmpStack2);
       $tmpStack2 = LuxRT.pm_stack_push($tmpStack1, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack1), 1));
       xs_prime = LuxRT.pm_stack_peek($tmpStack2);
@@ -57,22 +57,22 @@ public final class zip2_1202876665 extends Function {
          != null)
       {$tmpStack4 = LuxRT.pm_stack_push($tmpStack3, $tmpObj$);
       $tmpStack5 = LuxRT.pm_stack_push($tmpStack4, ((Object[])LuxRT.pm_stack_peek($tmpStack4))[0]);
-      $Pattern1 = LuxRT.pm_stack_peek($tmpStack5);
+      y = LuxRT.pm_stack_peek($tmpStack5);
       $tmpStack4 = LuxRT.pm_stack_pop($tmpStack5);
       $tmpStack5 = LuxRT.pm_stack_push($tmpStack4, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack4), 1));
       ys_prime = LuxRT.pm_stack_peek($tmpStack5);
       $tmpStack4 = LuxRT.pm_stack_pop($tmpStack5);
-      $IfExpr$ = LuxRT.sum_make(1, "", new Object[] {new Object[] {$Pattern, $Pattern1}, ((Function)this).apply(xs_prime, ys_prime)});
+      result = LuxRT.sum_make(1, "", new Object[] {new Object[] {x, y}, ((Function)this).apply(xs_prime, ys_prime)});
       }
       else
       {LuxRT.pm_stack_pop($tmpStack);
-         $IfExpr$ = LuxRT.sum_make(0, null, "");
+         result = LuxRT.sum_make(0, null, "");
       }}
       else
       {LuxRT.pm_stack_pop($tmpStack);
-         $IfExpr$ = LuxRT.sum_make(0, null, "");
+         result = LuxRT.sum_make(0, null, "");
       }
-      return $IfExpr$;
+      return result;
    }
 
    @Override

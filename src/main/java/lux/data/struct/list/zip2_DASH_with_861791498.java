@@ -60,29 +60,29 @@ public final class zip2_DASH_with_861791498 extends Function {
 
 
   @Override
-  public Object apply (Object fn) {
+  public Object apply (Object arg0) {
     // Currying: the first argument is stored as fn and the second as xs. The third argument
     // completes the call, so impl runs on a fresh instance.
     switch (_partials_)
-    { case  0: return new zip2_DASH_with_861791498 (_partials_ + 1, fn, null);
-      case  1: return new zip2_DASH_with_861791498 (_partials_ + 1, this.fn, fn);
-      default: return reset ().impl (this.fn, this.xs, fn); }}
+    { case  0: return new zip2_DASH_with_861791498 (_partials_ + 1, arg0, null);
+      case  1: return new zip2_DASH_with_861791498 (_partials_ + 1, this.fn, arg0);
+      default: return reset ().impl (this.fn, this.xs, arg0); }}
 
   @Override
-  public Object apply (Object fn, Object xs) {
+  public Object apply (Object arg0, Object arg1) {
     switch (_partials_)
-    { case  0: return new zip2_DASH_with_861791498 (_partials_ + 2, fn, xs);
-      case  1: return reset ().impl (this.fn, fn, xs);
+    { case  0: return new zip2_DASH_with_861791498 (_partials_ + 2, arg0, arg1);
+      case  1: return reset ().impl (this.fn, arg0, arg1);
       // With two already stored, the first new argument completes the call. The second is then
       // applied to the resulting value, treating it as a Function.
-      default: return ((Function)(reset ().impl (this.fn, this.xs, fn))).apply (xs); }}
+      default: return ((Function)(reset ().impl (this.fn, this.xs, arg0))).apply (arg1); }}
 
   @Override
-  public Object apply (Object fn, Object xs, Object ys) {
+  public Object apply (Object arg0, Object arg1, Object arg2) {
     switch (_partials_)
-    { case  0: return impl (fn, xs, ys);
+    { case  0: return impl (arg0, arg1, arg2);
       // Arguments beyond the third are passed on to the value impl returns.
-      case  1: return ((Function)(reset ().impl (this.fn, fn, xs))).apply (ys);
-      default: return ((Function)(reset ().impl (this.fn, this.xs, fn))).apply (xs, ys); }}
+      case  1: return ((Function)(reset ().impl (this.fn, arg0, arg1))).apply (arg2);
+      default: return ((Function)(reset ().impl (this.fn, this.xs, arg0))).apply (arg1, arg2); }}
 
 }

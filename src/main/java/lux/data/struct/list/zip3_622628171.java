@@ -71,30 +71,30 @@ public final class zip3_622628171 extends Function {
 
 
   @Override
-  public Object apply (Object xs) {
-    // In this class the single argument is named xs whatever its position. In case 1 it becomes
+  public Object apply (Object arg0) {
+    // The single argument arg0 is the first list in case 0. In case 1 it becomes
     // the second list, and in the default case it is the third list, which completes the call.
     switch (_partials_)
-    { case  0: return new zip3_622628171 (_partials_ + 1, xs, null);
-      case  1: return new zip3_622628171 (_partials_ + 1, this.xs, xs);
-      default: return reset ().impl (this.xs, this.ys, xs); }}
+    { case  0: return new zip3_622628171 (_partials_ + 1, arg0, null);
+      case  1: return new zip3_622628171 (_partials_ + 1, this.xs, arg0);
+      default: return reset ().impl (this.xs, this.ys, arg0); }}
 
   @Override
-  public Object apply (Object xs, Object ys) {
+  public Object apply (Object arg0, Object arg1) {
     switch (_partials_)
-    { case  0: return new zip3_622628171 (_partials_ + 2, xs, ys);
+    { case  0: return new zip3_622628171 (_partials_ + 2, arg0, arg1);
       // One list is already stored, so these two complete the call.
-      case  1: return reset ().impl (this.xs, xs, ys);
+      case  1: return reset ().impl (this.xs, arg0, arg1);
       // Both lists are stored, so the first argument is the last list. The extra argument is then
       // applied to the result as a Function.
-      default: return ((Function)(reset ().impl (this.xs, this.ys, xs))).apply (ys); }}
+      default: return ((Function)(reset ().impl (this.xs, this.ys, arg0))).apply (arg1); }}
 
   @Override
-  public Object apply (Object xs, Object ys, Object zs) {
+  public Object apply (Object arg0, Object arg1, Object arg2) {
     switch (_partials_)
-    { case  0: return impl (xs, ys, zs);
+    { case  0: return impl (arg0, arg1, arg2);
       // With one list stored, the third argument here is an extra one, applied to impl's result.
-      case  1: return ((Function)(reset ().impl (this.xs, xs, ys))).apply (zs);
-      default: return ((Function)(reset ().impl (this.xs, this.ys, xs))).apply (ys, zs); }}
+      case  1: return ((Function)(reset ().impl (this.xs, arg0, arg1))).apply (arg2);
+      default: return ((Function)(reset ().impl (this.xs, this.ys, arg0))).apply (arg1, arg2); }}
 
 }

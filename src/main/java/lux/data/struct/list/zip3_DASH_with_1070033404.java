@@ -73,44 +73,44 @@ public final class zip3_DASH_with_1070033404 extends Function {
 
 
   @Override
-  public Object apply (Object fn) {
+  public Object apply (Object arg0) {
     // Argument order is fn, xs, ys, zs. Each partial step copies the stored values into a new
     // instance instead of mutating this one, so a partially applied value can be reused.
     switch (_partials_)
-    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 1, fn, null, null);
-      case  1: return new zip3_DASH_with_1070033404 (_partials_ + 1, this.fn, fn, null);
+    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 1, arg0, null, null);
+      case  1: return new zip3_DASH_with_1070033404 (_partials_ + 1, this.fn, arg0, null);
       // Two values are stored (fn and xs), so this argument becomes ys, the third slot.
-      case  2: return new zip3_DASH_with_1070033404 (_partials_ + 1, this.fn, this.xs, fn);
+      case  2: return new zip3_DASH_with_1070033404 (_partials_ + 1, this.fn, this.xs, arg0);
       // Three values are stored, so this argument is zs and the call completes.
-      default: return reset ().impl (this.fn, this.xs, this.ys, fn); }}
+      default: return reset ().impl (this.fn, this.xs, this.ys, arg0); }}
 
   @Override
-  public Object apply (Object fn, Object xs) {
+  public Object apply (Object arg0, Object arg1) {
     switch (_partials_)
-    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 2, fn, xs, null);
+    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 2, arg0, arg1, null);
       // From one stored value, these two fill xs and ys, reaching three partials.
-      case  1: return new zip3_DASH_with_1070033404 (_partials_ + 2, this.fn, fn, xs);
+      case  1: return new zip3_DASH_with_1070033404 (_partials_ + 2, this.fn, arg0, arg1);
       // From two stored values, these two are ys and zs, completing the call.
-      case  2: return reset ().impl (this.fn, this.xs, fn, xs);
-      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, fn))).apply (xs); }}
+      case  2: return reset ().impl (this.fn, this.xs, arg0, arg1);
+      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, arg0))).apply (arg1); }}
 
   @Override
-  public Object apply (Object fn, Object xs, Object ys) {
+  public Object apply (Object arg0, Object arg1, Object arg2) {
     switch (_partials_)
-    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 3, fn, xs, ys);
-      case  1: return reset ().impl (this.fn, fn, xs, ys);
+    { case  0: return new zip3_DASH_with_1070033404 (_partials_ + 3, arg0, arg1, arg2);
+      case  1: return reset ().impl (this.fn, arg0, arg1, arg2);
       // The first two arguments complete the call. The third is applied to the result.
-      case  2: return ((Function)(reset ().impl (this.fn, this.xs, fn, xs))).apply (ys);
-      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, fn))).apply (xs, ys); }}
+      case  2: return ((Function)(reset ().impl (this.fn, this.xs, arg0, arg1))).apply (arg2);
+      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, arg0))).apply (arg1, arg2); }}
 
   @Override
-  public Object apply (Object fn, Object xs, Object ys, Object zs) {
+  public Object apply (Object arg0, Object arg1, Object arg2, Object arg3) {
     switch (_partials_)
-    { case  0: return impl (fn, xs, ys, zs);
-      case  1: return ((Function)(reset ().impl (this.fn, fn, xs, ys))).apply (zs);
-      case  2: return ((Function)(reset ().impl (this.fn, this.xs, fn, xs))).apply (ys, zs);
-      // With three stored values, only fn here is needed. The remaining three are applied to the
+    { case  0: return impl (arg0, arg1, arg2, arg3);
+      case  1: return ((Function)(reset ().impl (this.fn, arg0, arg1, arg2))).apply (arg3);
+      case  2: return ((Function)(reset ().impl (this.fn, this.xs, arg0, arg1))).apply (arg2, arg3);
+      // With three stored values, only arg0 here is needed. The remaining three are applied to the
       // result as a Function.
-      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, fn))).apply (xs, ys, zs); }}
+      default: return ((Function)(reset ().impl (this.fn, this.xs, this.ys, arg0))).apply (arg1, arg2, arg3); }}
 
 }
