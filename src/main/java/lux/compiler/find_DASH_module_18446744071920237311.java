@@ -18,15 +18,15 @@ public final class find_DASH_module_18446744071920237311 extends Function {
 	public find_DASH_module_18446744071920237311 reset() { return new find_DASH_module_18446744071920237311(0, null); }
 	public final Object impl(final Object name, final Object state) {
 		// Field 3 of the state is the table of modules searched by name.
-		final Object _holder_2 = ((get_18446744071995209692)get_18446744071995209692._value).impl(name, LuxRT.product_getLeft(((Object[])state), 3));
+		final Object maybeModule = ((get_18446744071995209692)get_18446744071995209692._value).impl(name, LuxRT.product_getLeft(((Object[])state), 3));
 		{
-			final Object[] _holder_8 = LuxRT.pm_stack_push(null, _holder_2);
+			final Object[] maybeModuleStack = LuxRT.pm_stack_push(null, maybeModule);
 			{
-				final Object _holder_7 = LuxRT.sum_get(((Object[])LuxRT.pm_stack_peek(_holder_8)), 1, "");
+				final Object found = LuxRT.sum_get(((Object[])LuxRT.pm_stack_peek(maybeModuleStack)), 1, "");
 				// A null from sum_get means the lookup returned the empty case, so the call fails
 				// with tag 0.
-				if (_holder_7 == null) {
-					LuxRT.pm_stack_pop(_holder_8);
+				if (found == null) {
+					LuxRT.pm_stack_pop(maybeModuleStack);
 					// The error text joins the prefix with the name, e.g. "Unknown module: foo"
 					// for name "foo".
 					return LuxRT.sum_make(0, null,
@@ -34,15 +34,15 @@ public final class find_DASH_module_18446744071920237311 extends Function {
 							 "Unknown module: ", name));
 				}
 				else {
-					final Object[] _holder_10 = LuxRT.pm_stack_push(_holder_8, _holder_7);
+					final Object[] moduleStack = LuxRT.pm_stack_push(maybeModuleStack, found);
 					{
-						final Object _holder_9 = LuxRT.pm_stack_peek(_holder_10);
-						LuxRT.pm_stack_pop(_holder_10);
+						final Object module = LuxRT.pm_stack_peek(moduleStack);
+						LuxRT.pm_stack_pop(moduleStack);
 						// On success the state is returned unchanged, paired with the module
 						// found.
 						return LuxRT.sum_make(1, "", (new Object[] {
 							state,
-							_holder_9}));
+							module}));
 					}
 				}
 			}
@@ -50,21 +50,21 @@ public final class find_DASH_module_18446744071920237311 extends Function {
 	}
 	@Override
 	public Object apply(final Object arg0) {
-		Object _holder_3;
+		Object result;
 		// With no argument bound yet, a single call only stores the name and waits for the state.
 		switch(_partials_) {
-		case 0: _holder_3 = new find_DASH_module_18446744071920237311(_partials_+1, arg0); break;
-		default: _holder_3 = this.reset().impl(this.name, arg0);
+		case 0: result = new find_DASH_module_18446744071920237311(_partials_+1, arg0); break;
+		default: result = this.reset().impl(this.name, arg0);
 		}
-		return _holder_3;
+		return result;
 	}
 	@Override
 	public Object apply(final Object arg0, final Object arg1) {
-		Object _holder_4;
+		Object result;
 		switch(_partials_) {
-		case 0: _holder_4 = this.impl(arg0, arg1); break;
-		default: _holder_4 = ((Function)this.reset().impl(this.name, arg0)).apply(arg1);
+		case 0: result = this.impl(arg0, arg1); break;
+		default: result = ((Function)this.reset().impl(this.name, arg0)).apply(arg1);
 		}
-		return _holder_4;
+		return result;
 	}
 }

@@ -15,37 +15,37 @@ public final class find_DASH_type_DASH_def_18446744072324869399 extends Function
 	public find_DASH_type_DASH_def_18446744072324869399 reset() { return this; }
 		@Override
 		public Object apply(final Object input) {
-			final Object[] _holder_1 = LuxRT.pm_stack_push(null, Monad_LT_Lux_GT__1519733628._value);
-			final Object[] _holder_5 = LuxRT.pm_stack_push(_holder_1, ((Object[])LuxRT.pm_stack_peek(_holder_1))[0]);
-			final Object[] _holder_6 = LuxRT.pm_stack_push(_holder_5, ((Object[])LuxRT.pm_stack_peek(_holder_5))[0]);
-			final Object _holder_3 = LuxRT.pm_stack_peek(_holder_6);
-			final Object[] _holder_2 = LuxRT.pm_stack_pop(_holder_6);
+			final Object[] monadStack = LuxRT.pm_stack_push(null, Monad_LT_Lux_GT__1519733628._value);
+			final Object[] applicativeStack = LuxRT.pm_stack_push(monadStack, ((Object[])LuxRT.pm_stack_peek(monadStack))[0]);
+			final Object[] functorStack = LuxRT.pm_stack_push(applicativeStack, ((Object[])LuxRT.pm_stack_peek(applicativeStack))[0]);
+			final Object map = LuxRT.pm_stack_peek(functorStack);
+			final Object[] applicativeOnly = LuxRT.pm_stack_pop(functorStack);
 			// Unlike the other lookups here, the left of slot 1 is taken as well as the right, and
 			// both are used below.
-			final Object[] _holder_14 = LuxRT.pm_stack_push(_holder_2, LuxRT.product_getLeft(((Object[])LuxRT.pm_stack_peek(_holder_2)), 1));
-			final Object _holder_12 = LuxRT.pm_stack_peek(_holder_14);
-			final Object[] _holder_16 = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(_holder_14));
-			final Object[] _holder_17 = LuxRT.pm_stack_push(_holder_16, LuxRT.product_getRight(((Object[])LuxRT.pm_stack_peek(_holder_16)), 1));
-			final Object _holder_15 = LuxRT.pm_stack_peek(_holder_17);
-			LuxRT.pm_stack_pop(_holder_17);
-			return ((Function)_holder_15).apply(((Function)_holder_3).apply((new Function(0) { 
+			final Object[] wrapStack = LuxRT.pm_stack_push(applicativeOnly, LuxRT.product_getLeft(((Object[])LuxRT.pm_stack_peek(applicativeOnly)), 1));
+			final Object wrap = LuxRT.pm_stack_peek(wrapStack);
+			final Object[] monadOnly = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(wrapStack));
+			final Object[] joinStack = LuxRT.pm_stack_push(monadOnly, LuxRT.product_getRight(((Object[])LuxRT.pm_stack_peek(monadOnly)), 1));
+			final Object join = LuxRT.pm_stack_peek(joinStack);
+			LuxRT.pm_stack_pop(joinStack);
+			return ((Function)join).apply(((Function)map).apply((new Function(0) { 
 				public static final int _arity_ = 1;
 				@Override
 				public Function reset() { return this; }
 				@Override
-				public final Object apply(final Object arg) {
-					final Object[] _holder_1 = LuxRT.pm_stack_push(null, arg);
-					// The entry is split into its head and the right of position 2, the part
+				public final Object apply(final Object entry) {
+					final Object[] entryStack = LuxRT.pm_stack_push(null, entry);
+					// The entry is split into its annotations and the right of position 2, the part
 					// passed on.
-					final Object[] _holder_5 = LuxRT.pm_stack_push(_holder_1, LuxRT.product_getLeft(((Object[])LuxRT.pm_stack_peek(_holder_1)), 1));
-					final Object _holder_3 = LuxRT.pm_stack_peek(_holder_5);
-					final Object[] _holder_2 = LuxRT.pm_stack_pop(_holder_5);
-					final Object[] _holder_10 = LuxRT.pm_stack_push(_holder_2, LuxRT.product_getRight(((Object[])LuxRT.pm_stack_peek(_holder_2)), 2));
-					final Object _holder_8 = LuxRT.pm_stack_peek(_holder_10);
-					LuxRT.pm_stack_pop(_holder_10);
-					// Only the right part of the definition is wrapped; the head is bound but not
+					final Object[] annotationsStack = LuxRT.pm_stack_push(entryStack, LuxRT.product_getLeft(((Object[])LuxRT.pm_stack_peek(entryStack)), 1));
+					final Object annotations = LuxRT.pm_stack_peek(annotationsStack);
+					final Object[] entryOnly = LuxRT.pm_stack_pop(annotationsStack);
+					final Object[] valueStack = LuxRT.pm_stack_push(entryOnly, LuxRT.product_getRight(((Object[])LuxRT.pm_stack_peek(entryOnly)), 2));
+					final Object value = LuxRT.pm_stack_peek(valueStack);
+					LuxRT.pm_stack_pop(valueStack);
+					// Only the right part of the definition is wrapped; the annotations are bound but not
 					// used here.
-					return ((Function)_holder_12).apply(_holder_8);
+					return ((Function)wrap).apply(value);
 				}
 			}), ((Function)find_DASH_def_18446744073451127665._value).apply(input)));
 		}
