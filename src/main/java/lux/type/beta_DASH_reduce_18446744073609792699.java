@@ -119,11 +119,11 @@ public final class beta_DASH_reduce_18446744073609792699 extends Function {
   }
 
   @Override
-  public Object apply(final Object env, Object type) {
+  public Object apply(final Object arg0, Object arg1) {
     Object result;
     switch(this._partials_) {
-      case 0 -> result = this.impl(env, type);
-      default -> result = ((Function) this.reset().impl(this.partialArg, env)).apply(type);
+      case 0 -> result = this.impl(arg0, arg1);
+      default -> result = ((Function) this.reset().impl(this.partialArg, arg0)).apply(arg1);
     }
     return result;
   }

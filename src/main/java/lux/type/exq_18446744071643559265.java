@@ -34,21 +34,21 @@ public final class exq_18446744071643559265 extends Function {
   }
 
   @Override
-  public Object apply(Object remaining) {
+  public Object apply(Object arg) {
     Object result;
     switch(this._partials_) {
-      case 0 -> result = new exq_18446744071643559265(this._partials_ + 1, remaining);
-      default -> result = this.reset().impl(this.partialArg, remaining);
+      case 0 -> result = new exq_18446744071643559265(this._partials_ + 1, arg);
+      default -> result = this.reset().impl(this.partialArg, arg);
     }
     return result;
   }
 
   @Override
-  public Object apply(Object remaining, Object body) {
+  public Object apply(Object arg0, Object arg1) {
     Object result;
     switch(this._partials_) {
-      case 0 -> result = this.impl(remaining, body);
-      default -> result = ((Function) this.reset().impl(this.partialArg, remaining)).apply(body);
+      case 0 -> result = this.impl(arg0, arg1);
+      default -> result = ((Function) this.reset().impl(this.partialArg, arg0)).apply(arg1);
     }
     return result;
   }

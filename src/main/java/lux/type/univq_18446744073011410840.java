@@ -37,69 +37,69 @@ public final class univq_18446744073011410840 extends Function
     * The count must be a Long. With a count of 2, the type is wrapped twice in tag 9, each time
     * with a unit first element.
     */
-   public final Object impl(Object var, Object type)
+   public final Object impl(Object count, Object type)
    {
-      Object[] $var = LuxRT.pm_stack_push(null, var);
+      Object[] countStack = LuxRT.pm_stack_push(null, count);
 
-      Object $c1;
+      Object result;
 
       // A count of zero yields the type itself; otherwise wrap it in one more quantifier.
-      if (((Long)LuxRT.pm_stack_peek($var)).longValue() == 0L)
+      if (((Long)LuxRT.pm_stack_peek(countStack)).longValue() == 0L)
       {
-         $c1 = type;
+         result = type;
       }
       else
       {
-         LuxRT.pm_stack_pop($var);
+         LuxRT.pm_stack_pop(countStack);
 
          // Recursion uses the decremented count, so a negative count never reaches zero and keeps
          // recursing.
-         $c1 = LuxRT.sum_make(9, null, new Object[] { LuxRT.sum_make(0, null, "\0unit\0"),
-               ((Function)this).apply(((n_PERIOD_dec_18446744071810055245)n_PERIOD_dec_18446744071810055245._value).apply(var), type) });
+         result = LuxRT.sum_make(9, null, new Object[] { LuxRT.sum_make(0, null, "\0unit\0"),
+               this.apply(((n_PERIOD_dec_18446744071810055245)n_PERIOD_dec_18446744071810055245._value).apply(count), type) });
       }
 
-      return $c1;
+      return result;
    }
 
    @Override
-   public Object apply(Object var) {
-      Object value = null;
+   public Object apply(Object arg) {
+      Object result = null;
 
       // With no partials yet, one argument is stored. With one stored, the next argument completes
       // the call.
       switch(_partials_)
       {
       case 0:
-         value = new univq_18446744073011410840(_partials_+1, var);
+         result = new univq_18446744073011410840(_partials_+1, arg);
          break;
       default:
-         value = reset().impl(first, var);
+         result = reset().impl(first, arg);
          break;
       }
 
-      return value;
+      return result;
    }
 
    @Override
-   public Object apply(Object var, Object type) {
-      Object value = null;
+   public Object apply(Object arg0, Object arg1) {
+      Object result = null;
 
       switch(_partials_)
       {
       case 0:
-         value = this.impl(var, type);
+         result = this.impl(arg0, arg1);
          break;
       default:
          // The stored argument and the first new one fill impl's two parameters. The second new
          // argument is applied to the result, which must be a Function.
-         value = ((Function)reset().impl(first, var)).apply(type);
+         result = ((Function)reset().impl(first, arg0)).apply(arg1);
          break;
       }
 
-      return value;
+      return result;
    }
 
    public final static String _name = "univq";
 
-   public final static Object _value = (Object)new univq_18446744073011410840(0, null);
+   public final static Object _value = new univq_18446744073011410840(0, null);
 }

@@ -23,53 +23,53 @@ public final class variant_2052249086 extends Function
    }
 
    @Override
-   public Object apply(Object var) {
-      Object[] $var = LuxRT.pm_stack_push(null, var);
+   public Object apply(Object types) {
+      Object[] typesStack = LuxRT.pm_stack_push(null, types);
 
       // Case 0: the empty variant.
-      Object $s1 = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($var), 0, null);
+      Object empty = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek(typesStack), 0, null);
 
       Object $result;
 
       // A tag-0 input gives the empty result, Void.
-      if($s1 != null)
+      if(empty != null)
       {
-         LuxRT.pm_stack_push($var, $s1);
+         LuxRT.pm_stack_push(typesStack, empty);
 
          $result = Void_18446744073456331107._value;
       }
       else
       {
          // Case 1 whose right side is the empty variant: just the left side.
-         Object $s2 = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($var), 1, "");
+         Object pair = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek(typesStack), 1, "");
 
-         if($s2 != null)
+         if(pair != null)
          {
-            Object[] $pair$1 = LuxRT.pm_stack_push($var, $s2);
+            Object[] $pair$1 = LuxRT.pm_stack_push(typesStack, pair);
             Object[] $left$1 = LuxRT.pm_stack_push($pair$1, ((Object[])LuxRT.pm_stack_peek($pair$1))[0]);
             Object $left = LuxRT.pm_stack_peek($left$1);
 
             // Popping stack.
             Object[] $pair$2 = LuxRT.pm_stack_pop($left$1);
             Object[] $right$1 = LuxRT.pm_stack_push($pair$2, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($pair$2), 1));
-            Object $s3 = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($right$1), 0, null);
+            Object rightEmpty = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($right$1), 0, null);
 
             // When the right side is tag 0, the left element is returned as is, with no tag-3
             // wrapper.
-            if($s3 != null)
+            if(rightEmpty != null)
             {
-               LuxRT.pm_stack_push($right$1, $s3);
+               LuxRT.pm_stack_push($right$1, rightEmpty);
 
                return $left;
             }
          }
 
          // Case 1 in general: keep the left side and recurse on the right side.
-         Object $s4 = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($var), 1, "");
+         Object pair2 = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek(typesStack), 1, "");
 
-         if($s4 != null)
+         if(pair2 != null)
          {
-            Object[] $pair$1 = LuxRT.pm_stack_push($var, $s4);
+            Object[] $pair$1 = LuxRT.pm_stack_push(typesStack, pair2);
             Object[] $left$1 = LuxRT.pm_stack_push($pair$1, ((Object[])LuxRT.pm_stack_peek($pair$1))[0]);
             Object $left = LuxRT.pm_stack_peek($left$1);
 
@@ -83,7 +83,7 @@ public final class variant_2052249086 extends Function
 
             // This recurses once per chain link, so stack depth grows with the length of the
             // chain.
-            $result = LuxRT.sum_make(3, null, new Object[] { $left, ((Function)this).apply($right) });
+            $result = LuxRT.sum_make(3, null, new Object[] { $left, this.apply($right) });
          }
          else
          {
@@ -99,5 +99,5 @@ public final class variant_2052249086 extends Function
 
    public final static String _name = "variant";
 
-   public final static Object _value = (Object)new variant_2052249086();
+   public final static Object _value = new variant_2052249086();
 }

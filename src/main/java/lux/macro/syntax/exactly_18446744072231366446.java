@@ -9,29 +9,29 @@ public final class exactly_18446744072231366446 extends Function{
     public static final String _name = "exactly";
     public static final Object _value = new exactly_18446744072231366446(0, null);
     public static final int _arity_ = 2;
-    private final Object expected;
-    public exactly_18446744072231366446(final int _partials_, final Object expected){
+    private final Object count;
+    public exactly_18446744072231366446(final int _partials_, final Object count){
         super(_partials_);
-        this.expected = expected;
+        this.count = count;
     }
     public exactly_18446744072231366446 reset(){ return new exactly_18446744072231366446(0, null); }
-    public final Object impl(final Object expected, final Object input){
+    public final Object impl(final Object count, final Object parser){
         Object temp$0;
-if((Boolean)((n_PERIOD__GT__846708314)n_PERIOD__GT__846708314._value).impl(0L, expected)){
+if((Boolean)((n_PERIOD__GT__846708314)n_PERIOD__GT__846708314._value).impl(0L, count)){
   LuxRT.pm_stack_push(null, Monad_LT_Syntax_GT__18446744072233142299._value);
   Object[] monadStack = LuxRT.pm_stack_push(null, Monad_LT_Syntax_GT__18446744072233142299._value);
   Object[] applicativeStack = LuxRT.pm_stack_push(monadStack, ((Object[])LuxRT.pm_stack_peek(monadStack))[0]);
   Object[] functorStack = LuxRT.pm_stack_push(applicativeStack, ((Object[])LuxRT.pm_stack_peek(applicativeStack))[0]);
   Object map = LuxRT.pm_stack_peek(functorStack);
-  Object[] afterFunctor = LuxRT.pm_stack_pop(functorStack);
-  Object[] wrapStack = LuxRT.pm_stack_push(afterFunctor, LuxRT.product_getLeft((Object[])LuxRT.pm_stack_peek(afterFunctor), 1));
+  Object[] applicativeOnly = LuxRT.pm_stack_pop(functorStack);
+  Object[] wrapStack = LuxRT.pm_stack_push(applicativeOnly, LuxRT.product_getLeft((Object[])LuxRT.pm_stack_peek(applicativeOnly), 1));
   Object wrap = LuxRT.pm_stack_peek(wrapStack);
-  Object[] afterApplicative = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(wrapStack));
-  Object[] joinStack = LuxRT.pm_stack_push(afterApplicative, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek(afterApplicative), 1));
+  Object[] monadOnly = LuxRT.pm_stack_pop(LuxRT.pm_stack_pop(wrapStack));
+  Object[] joinStack = LuxRT.pm_stack_push(monadOnly, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek(monadOnly), 1));
   Object join = LuxRT.pm_stack_peek(joinStack);
   LuxRT.pm_stack_pop(joinStack);
   temp$0 = ((Function)join)
-                         .apply(((Function)map).apply(new exactly_18446744072231366446$0$0$0(join, map, this, input, expected, wrap), input));
+                         .apply(((Function)map).apply(new exactly_18446744072231366446$0$0$0(join, map, this, parser, count, wrap), parser));
 }
 else{
   LuxRT.pm_stack_push(null, Monad_LT_Syntax_GT__18446744072233142299._value);
@@ -46,7 +46,7 @@ return temp$0;
 case 0:
     return new exactly_18446744072231366446(_partials_ + 1, arg$0);
 default:
-    return reset().impl(expected, arg$0);
+    return reset().impl(count, arg$0);
 }
     }
     @Override public Object apply(final Object arg$0,final Object arg$1){
@@ -54,7 +54,7 @@ default:
 case 0:
     return impl(arg$0, arg$1);
 default:
-    return ((Function)reset().impl(expected, arg$0)).apply(arg$1);
+    return ((Function)reset().impl(count, arg$0)).apply(arg$1);
 }
     }
 }
