@@ -8,6 +8,6 @@ public final class List_SLASH_join_18446744072673468749 {
     public static final Object _value = List_SLASH_join_18446744072673468749();
 
     private static Object List_SLASH_join_18446744072673468749() {
-        return (Object)LuxRT.product_getRight((Object[])Monad_LT_List_GT__18446744072351049776._value, 1);
+        return LuxRT.product_getRight((Object[])Monad_LT_List_GT__18446744072351049776._value, 1);
     }
 }

@@ -13,9 +13,9 @@ public final class auto_DASH_conv_1378742730 extends Function {
     public Object apply (Object input) {
         // Destructure the (class-name, value) pair
         Object[] inputStack = LuxRT.pm_stack_push(null, input);
-        Object[] pairStack = LuxRT.pm_stack_push(inputStack, ((Object[]) LuxRT.pm_stack_peek(inputStack))[ 0 ]);
-        Object className = LuxRT.pm_stack_peek(pairStack);
-        Object[] poppedStack = LuxRT.pm_stack_pop(pairStack);
+        Object[] nameStack = LuxRT.pm_stack_push(inputStack, ((Object[]) LuxRT.pm_stack_peek(inputStack))[ 0 ]);
+        Object className = LuxRT.pm_stack_peek(nameStack);
+        Object[] poppedStack = LuxRT.pm_stack_pop(nameStack);
         Object[] restStack = LuxRT.pm_stack_push(poppedStack, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(poppedStack), 1));
         Object value = LuxRT.pm_stack_peek(restStack);
         LuxRT.pm_stack_pop(restStack);

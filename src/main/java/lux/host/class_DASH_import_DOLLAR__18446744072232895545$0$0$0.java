@@ -17,11 +17,11 @@ public final class class_DASH_import_DOLLAR__18446744072232895545$0$0$0 extends 
     }
 
     @Override
-    public Object apply(final Object member) {
-        final Object[] troll$0 = LuxRT.pm_stack_push(null, member);
-        final Object[] troll$1 = LuxRT.pm_stack_push(troll$0, ((Object[]) LuxRT.pm_stack_peek(troll$0))[0]);
-        final Object name = LuxRT.pm_stack_peek(troll$1);
-        LuxRT.pm_stack_pop(troll$1);
+    public Object apply(final Object param) {
+        final Object[] paramStack = LuxRT.pm_stack_push(null, param);
+        final Object[] nameStack = LuxRT.pm_stack_push(paramStack, ((Object[]) LuxRT.pm_stack_peek(paramStack))[0]);
+        final Object name = LuxRT.pm_stack_peek(nameStack);
+        LuxRT.pm_stack_pop(nameStack);
         return ((symbol_1258903827) symbol_1258903827._value).apply(new Object[]{"", name});
     }
 

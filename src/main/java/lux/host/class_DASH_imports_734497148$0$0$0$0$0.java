@@ -23,20 +23,20 @@ public final class class_DASH_imports_734497148$0$0$0$0$0 extends Function {
     }
 
     @Override
-    public Object apply(final Object state) {
-        final Object[] troll$0 = LuxRT.pm_stack_push(null, ((get_DASH_text_DASH_ann_18446744072860585293) get_DASH_text_DASH_ann_18446744072860585293._value).impl(new Object[]{"", "jvm-class"}, annotations));
-        final Object $Constructor = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(troll$0), 1, "");
+    public Object apply(final Object imports) {
+        final Object[] annotationStack = LuxRT.pm_stack_push(null, ((get_DASH_text_DASH_ann_18446744072860585293) get_DASH_text_DASH_ann_18446744072860585293._value).impl(new Object[]{"", "jvm-class"}, annotations));
+        final Object someCase = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(annotationStack), 1, "");
         final Object value;
-        if ($Constructor != null) {
-            final Object[] troll$1 = LuxRT.pm_stack_push(troll$0, $Constructor);
-            final Object internal = LuxRT.pm_stack_peek(troll$1);
-            LuxRT.pm_stack_pop(troll$1);
-            value = ((add_DASH_import_1431296113) add_DASH_import_1431296113._value).impl(new Object[]{name, internal}, state);
+        if (someCase != null) {
+            final Object[] someStack = LuxRT.pm_stack_push(annotationStack, someCase);
+            final Object className = LuxRT.pm_stack_peek(someStack);
+            LuxRT.pm_stack_pop(someStack);
+            value = ((add_DASH_import_1431296113) add_DASH_import_1431296113._value).impl(new Object[]{name, className}, imports);
         }
         else {
             // Definitions without a jvm-class annotation leave the imports unchanged
-            LuxRT.pm_stack_pop(troll$0);
-            value = state;
+            LuxRT.pm_stack_pop(annotationStack);
+            value = imports;
         }
         return value;
     }

@@ -17,14 +17,14 @@ public final class class_DASH_imports_734497148$0$0$0$0 extends Function {
 
     @Override
     public Object apply(final Object definition) {
-        final Object[] troll$0 = LuxRT.pm_stack_push(null, definition);
-        final Object[] troll$1 = LuxRT.pm_stack_push(troll$0, ((Object[]) LuxRT.pm_stack_peek(troll$0))[0]);
-        final Object name = LuxRT.pm_stack_peek(troll$1);
-        final Object[] troll$2 = LuxRT.pm_stack_pop(troll$1);
-        final Object[] troll$3 = LuxRT.pm_stack_push(troll$2, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(troll$2), 1));
-        final Object[] troll$4 = LuxRT.pm_stack_push(troll$3, LuxRT.product_getLeft((Object[]) LuxRT.pm_stack_peek(troll$3), 1));
-        final Object annotations = LuxRT.pm_stack_peek(troll$4);
-        LuxRT.pm_stack_pop(troll$4);
+        final Object[] definitionStack = LuxRT.pm_stack_push(null, definition);
+        final Object[] nameStack = LuxRT.pm_stack_push(definitionStack, ((Object[]) LuxRT.pm_stack_peek(definitionStack))[0]);
+        final Object name = LuxRT.pm_stack_peek(nameStack);
+        final Object[] definitionOnly = LuxRT.pm_stack_pop(nameStack);
+        final Object[] defStack = LuxRT.pm_stack_push(definitionOnly, LuxRT.product_getRight((Object[]) LuxRT.pm_stack_peek(definitionOnly), 1));
+        final Object[] annotationsStack = LuxRT.pm_stack_push(defStack, LuxRT.product_getLeft((Object[]) LuxRT.pm_stack_peek(defStack), 1));
+        final Object annotations = LuxRT.pm_stack_peek(annotationsStack);
+        LuxRT.pm_stack_pop(annotationsStack);
         return new class_DASH_imports_734497148$0$0$0$0$0(annotations, name);
     }
 

@@ -19,7 +19,7 @@ public final class class_DASH_kind_CARET__111144185$0 extends Function {
     }
 
     @Override
-    public Object apply(final Object none) {
+    public Object apply(final Object unit) {
         return ((Function) wrap).apply(LuxRT.sum_make(1, "", ""));
     }
 

@@ -8,7 +8,7 @@ public final class with_DASH_mode_DASH_field_DASH_set_652548240 extends lux.Func
     public static final Object _value = new with_DASH_mode_DASH_field_DASH_set_652548240(0, null,null);
 
     public with_DASH_mode_DASH_field_DASH_set_652548240 reset() { return new with_DASH_mode_DASH_field_DASH_set_652548240(0, null,null); }
-    public with_DASH_mode_DASH_field_DASH_set_652548240(int off, Object first, Object second) { super(off); this.first = first; this.second = second; }
+    public with_DASH_mode_DASH_field_DASH_set_652548240(int partials, Object first, Object second) { super(partials); this.first = first; this.second = second; }
     public static final int _arity_ = 3;
     private final Object first;
     private final Object second;
@@ -22,7 +22,7 @@ public final class with_DASH_mode_DASH_field_DASH_set_652548240 extends lux.Func
         }
     }
 
-    public final Object impl(Object mode, Object field, Object set) {
+    public final Object impl(Object mode, Object type, Object set) {
         final Object[] modeStack = LuxRT.pm_stack_push(null, mode);
         final Object defaultMode = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(modeStack), 0, null);
         final Object result;
@@ -36,7 +36,7 @@ public final class with_DASH_mode_DASH_field_DASH_set_652548240 extends lux.Func
                 LuxRT.pm_stack_push(modeStack, otherMode);
                 final Object[] classStack = LuxRT.pm_stack_push(null,
                         ((simple_DASH_class_DOLLAR__543646283) simple_DASH_class_DOLLAR__543646283._value)
-                        .impl(LuxRT.sum_make(0, null, ""), field));
+                        .impl(LuxRT.sum_make(0, null, ""), type));
                 if (LuxRT.pm_stack_peek(classStack).equals("")) {
                     result = new Object[]{new Object[]{"", -1L, -1L},
                             LuxRT.sum_make(9, null,

@@ -13,7 +13,7 @@ public final class with_DASH_mode_DASH_inputs_18446744071917142595 extends lux.F
     public static final Object _value = new with_DASH_mode_DASH_inputs_18446744071917142595(0, null,null);
 
     public with_DASH_mode_DASH_inputs_18446744071917142595 reset() { return new with_DASH_mode_DASH_inputs_18446744071917142595(0, null,null); }
-    public with_DASH_mode_DASH_inputs_18446744071917142595(int off, Object first, Object second) { super(off); this.first = first; this.second = second; }
+    public with_DASH_mode_DASH_inputs_18446744071917142595(int partials, Object first, Object second) { super(partials); this.first = first; this.second = second; }
     public static final int _arity_ = 3;
     private final Object first;
     private final Object second;
@@ -27,14 +27,14 @@ public final class with_DASH_mode_DASH_inputs_18446744071917142595 extends lux.F
         }
     }
 
-    public final Object impl(Object mode, Object inputs, Object set) {
+    public final Object impl(Object mode, Object inputs, Object body) {
         final Object[] modeStack = LuxRT.pm_stack_push(null, mode);
         final Object defaultMode = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(modeStack), 0, null);
         final Object result;
         if (defaultMode != null) {
             // The default mode leaves the expression unchanged
             LuxRT.pm_stack_push(modeStack, defaultMode);
-            result = set;
+            result = body;
         } else {
             final Object otherMode = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(modeStack), 1, "");
             if (otherMode != null) {
@@ -51,7 +51,7 @@ public final class with_DASH_mode_DASH_inputs_18446744071917142595 extends lux.F
                         ((Monad_LT_List_GT__18446744072351049776$0) List_SLASH_join_18446744072673468749._value)
                         .apply(((Functor_LT_List_GT__18446744072379227143) List_SLASH_map_1770604254._value)
                         .impl(auto_DASH_conv_1378742730._value, inputs)))},
-                        LuxRT.sum_make(1, "", new Object[]{set, LuxRT.sum_make(0, null, "")})})}))};
+                        LuxRT.sum_make(1, "", new Object[]{body, LuxRT.sum_make(0, null, "")})})}))};
             } else {
                 LuxRT.pm_fail();
                 result = null;

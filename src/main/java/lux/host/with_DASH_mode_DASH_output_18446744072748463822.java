@@ -8,7 +8,7 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
     public static final Object _value = new with_DASH_mode_DASH_output_18446744072748463822(0, null,null);
 
     public with_DASH_mode_DASH_output_18446744072748463822 reset() { return new with_DASH_mode_DASH_output_18446744072748463822(0, null,null); }
-    public with_DASH_mode_DASH_output_18446744072748463822(int off, Object first, Object second) { super(off); this.first = first; this.second = second; }
+    public with_DASH_mode_DASH_output_18446744072748463822(int partials, Object first, Object second) { super(partials); this.first = first; this.second = second; }
     public static final int _arity_ = 3;
     private final Object first;
     private final Object second;
@@ -22,22 +22,22 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
         }
     }
 
-    public final Object impl(Object mode, Object field, Object set) {
+    public final Object impl(Object mode, Object type, Object body) {
         final Object[] modeStack = LuxRT.pm_stack_push(null, mode);
         final Object defaultMode = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(modeStack), 0, null);
         final Object result;
         if (defaultMode != null) {
             // The default mode leaves the expression unchanged
             LuxRT.pm_stack_push(modeStack, defaultMode);
-            result = set;
+            result = body;
         } else {
             final Object otherMode = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(modeStack), 1, "");
             if (otherMode != null) {
                 LuxRT.pm_stack_push(modeStack, otherMode);
-                final Object[] fieldStack = LuxRT.pm_stack_push(null, field);
-                final Object fieldCase = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(fieldStack), 1, null);
-                if (fieldCase != null) {
-                    final Object[] caseStack = LuxRT.pm_stack_push(fieldStack, fieldCase);
+                final Object[] typeStack = LuxRT.pm_stack_push(null, type);
+                final Object classCase = LuxRT.sum_get((Object[]) LuxRT.pm_stack_peek(typeStack), 1, null);
+                if (classCase != null) {
+                    final Object[] caseStack = LuxRT.pm_stack_push(typeStack, classCase);
                     final Object[] nameStack = LuxRT.pm_stack_push(caseStack, ((Object[]) LuxRT.pm_stack_peek(caseStack))[0]);
                     if (LuxRT.pm_stack_peek(nameStack).equals("")) {
                         LuxRT.pm_stack_pop(nameStack);
@@ -46,7 +46,7 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
                                 LuxRT.sum_make(1, "",
                                 new Object[]{new Object[]{new Object[]{"", -1L, -1L},
                                 LuxRT.sum_make(7, null, new Object[]{"", ""})},
-                                LuxRT.sum_make(1, "", new Object[]{set, LuxRT.sum_make(0, null, "")})}))};
+                                LuxRT.sum_make(1, "", new Object[]{body, LuxRT.sum_make(0, null, "")})}))};
                     }
                     if (LuxRT.pm_stack_peek(nameStack).equals("")) {
                         LuxRT.pm_stack_pop(nameStack);
@@ -55,7 +55,7 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
                                 LuxRT.sum_make(1, "",
                                 new Object[]{new Object[]{new Object[]{"", -1L, -1L},
                                 LuxRT.sum_make(7, null, new Object[]{"", ""})},
-                                LuxRT.sum_make(1, "", new Object[]{set, LuxRT.sum_make(0, null, "")})}))};
+                                LuxRT.sum_make(1, "", new Object[]{body, LuxRT.sum_make(0, null, "")})}))};
                     }
                     if (LuxRT.pm_stack_peek(nameStack).equals("int")) {
                         LuxRT.pm_stack_pop(nameStack);
@@ -64,7 +64,7 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
                                 LuxRT.sum_make(1, "",
                                 new Object[]{new Object[]{new Object[]{"", -1L, -1L},
                                 LuxRT.sum_make(7, null, new Object[]{"", ""})},
-                                LuxRT.sum_make(1, "", new Object[]{set, LuxRT.sum_make(0, null, "")})}))};
+                                LuxRT.sum_make(1, "", new Object[]{body, LuxRT.sum_make(0, null, "")})}))};
                     }
                     if (LuxRT.pm_stack_peek(nameStack).equals("")) {
                         LuxRT.pm_stack_pop(nameStack);
@@ -73,11 +73,11 @@ public final class with_DASH_mode_DASH_output_18446744072748463822 extends lux.F
                                 LuxRT.sum_make(1, "",
                                 new Object[]{new Object[]{new Object[]{"", -1L, -1L},
                                 LuxRT.sum_make(7, null, new Object[]{"", ""})},
-                                LuxRT.sum_make(1, "", new Object[]{set, LuxRT.sum_make(0, null, "")})}))};
+                                LuxRT.sum_make(1, "", new Object[]{body, LuxRT.sum_make(0, null, "")})}))};
                     }
                 }
-                LuxRT.pm_stack_pop(fieldStack);
-                result = set;
+                LuxRT.pm_stack_pop(typeStack);
+                result = body;
             } else {
                 LuxRT.pm_fail();
                 result = null;
