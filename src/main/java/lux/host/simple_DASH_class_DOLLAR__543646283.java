@@ -32,22 +32,22 @@ public final class simple_DASH_class_DOLLAR__543646283 extends Function {
     }
 
     @Override
-    public Object apply(final Object $Param$1) {
+    public Object apply(final Object arg0) {
         switch (_partials_) {
         case 0:
-            return new simple_DASH_class_DOLLAR__543646283(_partials_ + 1, $Param$1);
+            return new simple_DASH_class_DOLLAR__543646283(_partials_ + 1, arg0);
         default:
-            return reset().impl(p0, $Param$1);
+            return reset().impl(p0, arg0);
         }
     }
 
     @Override
-    public Object apply(final Object $Param$1, final Object $Param$2) {
+    public Object apply(final Object arg0, final Object arg1) {
         switch (_partials_) {
         case 0:
-            return impl($Param$1, $Param$2);
+            return impl(arg0, arg1);
         default:
-            return ((Function) reset().impl(p0, $Param$1)).apply($Param$2);
+            return ((Function) reset().impl(p0, arg0)).apply(arg1);
         }
     }
 
