@@ -24,9 +24,9 @@ public final class split_18446744071882177361 extends Function {
    }
 
    public final Object impl(Object n, Object l) {
-      Object[] $IfExpr$;
-      Object $Pattern;
-      Object $Pattern0;
+      Object[] result;
+      Object taken;
+      Object rest;
       if ((
          (boolean)((n_PERIOD__GT__846708314)n_PERIOD__GT__846708314._value).impl(0L, n)
          ))
@@ -37,15 +37,15 @@ public final class split_18446744071882177361 extends Function {
          Object[] $tmpStack1;
          $tmpStack = LuxRT.pm_stack_push(null, l);
          $tmpObj = LuxRT.sum_get((Object[])LuxRT.pm_stack_peek($tmpStack), 0, null);
-         Object[] $IfExpr$1;
+         Object[] caseResult;
          if (
             $tmpObj
             != null)
          {LuxRT.pm_stack_push($tmpStack, $tmpObj);
          {
-            $Pattern = LuxRT.sum_make(0, null, "");
-            $Pattern0 = LuxRT.sum_make(0, null, "");
-            $IfExpr$1 = new Object[] {$Pattern, $Pattern0};
+            taken = LuxRT.sum_make(0, null, "");
+            rest = LuxRT.sum_make(0, null, "");
+            caseResult = new Object[] {taken, rest};
          }}
          else
          {
@@ -55,7 +55,7 @@ public final class split_18446744071882177361 extends Function {
                != null)
             {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
             $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
-            Object $Pattern1 = LuxRT.pm_stack_peek($tmpStack1);
+            Object head = LuxRT.pm_stack_peek($tmpStack1);
             $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
             $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
             Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
@@ -66,55 +66,55 @@ public final class split_18446744071882177361 extends Function {
             l_prime
             ));
             $tmpStack0 = LuxRT.pm_stack_push($tmpStack1, ((Object[])LuxRT.pm_stack_peek($tmpStack1))[0]);
-            Object $Pattern2 = LuxRT.pm_stack_peek($tmpStack0);
+            Object takenRest = LuxRT.pm_stack_peek($tmpStack0);
             $tmpStack1 = LuxRT.pm_stack_pop($tmpStack0);
             $tmpStack0 = LuxRT.pm_stack_push($tmpStack1, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack1), 1));
             Object l_doublePrime = LuxRT.pm_stack_peek($tmpStack0);
             $tmpStack1 = LuxRT.pm_stack_pop($tmpStack0);
-            $Pattern = LuxRT.sum_make(1, "", new Object[] {$Pattern1, $Pattern2});
-            $Pattern0 = l_doublePrime;
-            $IfExpr$1 = new Object[] {$Pattern, $Pattern0};
+            taken = LuxRT.sum_make(1, "", new Object[] {head, takenRest});
+            rest = l_doublePrime;
+            caseResult = new Object[] {taken, rest};
          }
          else
          {$tmpStack = null;
          LuxRT.pm_fail();
-         $IfExpr$1 = (Object[])$tmpStack;
+         caseResult = (Object[])$tmpStack;
          }}
-         $IfExpr$ = $IfExpr$1;
+         result = caseResult;
       }
       else
-      {$Pattern = LuxRT.sum_make(0, null, "");
-      $Pattern0 = l;
-      $IfExpr$ = new Object[] {$Pattern, $Pattern0};
+      {taken = LuxRT.sum_make(0, null, "");
+      rest = l;
+      result = new Object[] {taken, rest};
       }
-      return $IfExpr$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = reset().impl(n, arg0);
+            result = reset().impl(n, arg0);
             break;
          case 0:
-            $OpaqueTarget$ = new split_18446744071882177361(_partials_ + 1, arg0);
+            result = new split_18446744071882177361(_partials_ + 1, arg0);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(n, arg0)).apply(arg1);
+            result = ((Function)reset().impl(n, arg0)).apply(arg1);
             break;
          case 0:
-            $OpaqueTarget$ = impl(arg0, arg1);
+            result = impl(arg0, arg1);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 }

@@ -55,29 +55,29 @@ public final class split_DASH_all_2115618718 extends Function {
 
    @Override
    public Object apply(Object arg0) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = reset().impl(chunk_size, arg0);
+            result = reset().impl(chunk_size, arg0);
             break;
          case 0:
-            $OpaqueTarget$ = new split_DASH_all_2115618718(_partials_ + 1, arg0);
+            result = new split_DASH_all_2115618718(_partials_ + 1, arg0);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(chunk_size, arg0)).apply(arg1);
+            result = ((Function)reset().impl(chunk_size, arg0)).apply(arg1);
             break;
          case 0:
-            $OpaqueTarget$ = impl(arg0, arg1);
+            result = impl(arg0, arg1);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 }

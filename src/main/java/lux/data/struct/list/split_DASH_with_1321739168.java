@@ -40,29 +40,29 @@ public final class split_DASH_with_1321739168 extends Function {
 
    @Override
    public Object apply(Object arg0) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = reset().impl(pred, arg0);
+            result = reset().impl(pred, arg0);
             break;
          case 0:
-            $OpaqueTarget$ = new split_DASH_with_1321739168(_partials_ + 1, arg0);
+            result = new split_DASH_with_1321739168(_partials_ + 1, arg0);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(pred, arg0)).apply(arg1);
+            result = ((Function)reset().impl(pred, arg0)).apply(arg1);
             break;
          case 0:
-            $OpaqueTarget$ = impl(arg0, arg1);
+            result = impl(arg0, arg1);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 }

@@ -25,9 +25,9 @@ public final class split_DASH_with_QUOTE__1753612364 extends Function {
    }
 
    public final Object impl(Object p, Object acc, Object l) {
-      Object[] $IfExpr$;
+      Object[] result;
       while (true) {
-         Object $Pattern;
+         Object taken;
          Object[] $tmpStack;
          Object $tmpObj;
          Object[] $tmpStack0;
@@ -39,8 +39,8 @@ public final class split_DASH_with_QUOTE__1753612364 extends Function {
             != null)
          {LuxRT.pm_stack_push($tmpStack, $tmpObj);
          {
-            $Pattern = acc;
-            $IfExpr$ = new Object[] {$Pattern, l};
+            taken = acc;
+            result = new Object[] {taken, l};
             break;
          }}
          else
@@ -50,81 +50,81 @@ public final class split_DASH_with_QUOTE__1753612364 extends Function {
             != null)
          {$tmpStack0 = LuxRT.pm_stack_push($tmpStack, $tmpObj);
             $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, ((Object[])LuxRT.pm_stack_peek($tmpStack0))[0]);
-            Object $Pattern1 = LuxRT.pm_stack_peek($tmpStack1);
+            Object head = LuxRT.pm_stack_peek($tmpStack1);
             $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
             $tmpStack1 = LuxRT.pm_stack_push($tmpStack0, LuxRT.product_getRight((Object[])LuxRT.pm_stack_peek($tmpStack0), 1));
             Object l_prime = LuxRT.pm_stack_peek($tmpStack1);
             $tmpStack0 = LuxRT.pm_stack_pop($tmpStack1);
             if (
-               (boolean)((Function)p).apply($Pattern1)
+               (boolean)((Function)p).apply(head)
                )
-            {Object[] $Pattern0 = LuxRT.sum_make(1, "", new Object[] {$Pattern1, acc});
+            {Object[] nextAcc = LuxRT.sum_make(1, "", new Object[] {head, acc});
             {
-               l = l_prime;acc = $Pattern0;
+               l = l_prime;acc = nextAcc;
             }}
             else
-            {$Pattern = acc;
-            $IfExpr$ = new Object[] {$Pattern, l};
+            {taken = acc;
+            result = new Object[] {taken, l};
             break;
             }}
             else
             {$tmpStack = null;
             LuxRT.pm_fail();
-            $IfExpr$ = (Object[])$tmpStack;
+            result = (Object[])$tmpStack;
             break;
             }}
       }
-      return $IfExpr$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = reset().impl(pred, acc, arg0);
+            result = reset().impl(pred, acc, arg0);
             break;
          case 0:
-            $OpaqueTarget$ = new split_DASH_with_QUOTE__1753612364(_partials_ + 1, arg0, null);
+            result = new split_DASH_with_QUOTE__1753612364(_partials_ + 1, arg0, null);
             break;
          case 1:
-            $OpaqueTarget$ = new split_DASH_with_QUOTE__1753612364(_partials_ + 1, pred, arg0);
+            result = new split_DASH_with_QUOTE__1753612364(_partials_ + 1, pred, arg0);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(pred, acc, arg0)).apply(arg1);
+            result = ((Function)reset().impl(pred, acc, arg0)).apply(arg1);
             break;
          case 0:
-            $OpaqueTarget$ = new split_DASH_with_QUOTE__1753612364(_partials_ + 2, arg0, arg1);
+            result = new split_DASH_with_QUOTE__1753612364(_partials_ + 2, arg0, arg1);
             break;
          case 1:
-            $OpaqueTarget$ = reset().impl(pred, arg0, arg1);
+            result = reset().impl(pred, arg0, arg1);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1, Object arg2) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(pred, acc, arg0)).apply(arg1, arg2);
+            result = ((Function)reset().impl(pred, acc, arg0)).apply(arg1, arg2);
             break;
          case 0:
-            $OpaqueTarget$ = impl(arg0, arg1, arg2);
+            result = impl(arg0, arg1, arg2);
             break;
          case 1:
-            $OpaqueTarget$ = ((Function)reset().impl(pred, arg0, arg1)).apply(arg2);
+            result = ((Function)reset().impl(pred, arg0, arg1)).apply(arg2);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 }

@@ -78,29 +78,29 @@ public final class take_1567543211 extends Function {
 
    @Override
    public Object apply(Object arg0) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = reset().impl(n, arg0);
+            result = reset().impl(n, arg0);
             break;
          case 0:
-            $OpaqueTarget$ = new take_1567543211(_partials_ + 1, arg0);
+            result = new take_1567543211(_partials_ + 1, arg0);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 
    @Override
    public Object apply(Object arg0, Object arg1) {
-      Object $OpaqueTarget$;
+      Object result;
       switch (_partials_) {
          default:
-            $OpaqueTarget$ = ((Function)reset().impl(n, arg0)).apply(arg1);
+            result = ((Function)reset().impl(n, arg0)).apply(arg1);
             break;
          case 0:
-            $OpaqueTarget$ = impl(arg0, arg1);
+            result = impl(arg0, arg1);
             break;
       }
-      return $OpaqueTarget$;
+      return result;
    }
 }
